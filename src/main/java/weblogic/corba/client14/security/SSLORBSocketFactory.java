@@ -1,0 +1,317 @@
+package weblogic.corba.client14.security;
+
+import com.sun.corba.se.connection.EndPointInfo;
+import com.sun.corba.se.connection.GetEndPointInfoAgainException;
+import com.sun.corba.se.internal.core.IOR;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.Hashtable;
+
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.UserException;
+import org.omg.CSIIOP.CompoundSecMechList;
+import org.omg.CSIIOP.CompoundSecMechListHelper;
+import org.omg.CSIIOP.SSL_SEC_TRANS;
+import org.omg.CSIIOP.SSL_SEC_TRANSHelper;
+import org.omg.CSIIOP.TLS_SEC_TRANS;
+import org.omg.CSIIOP.TLS_SEC_TRANSHelper;
+import org.omg.IOP.Codec;
+import org.omg.IOP.CodecFactory;
+import org.omg.IOP.CodecFactoryHelper;
+import org.omg.IOP.Encoding;
+import org.omg.IOP.TaggedComponent;
+
+import weblogic.corba.j2ee.naming.ORBHelper;
+
+ /**
+  * Chooses SSL or clear-text endpoints from an IOR's security components and caches the choice per
+  * IOR.
+  */
+ public class SSLORBSocketFactory 
+  	implements com.sun.corba.se.connection.ORBSocketFactory 
+ {
+	private Hashtable epiCache = new Hashtable();
+
+	private static final boolean getDebug() {
+	   try {
+		return Boolean.getBoolean("weblogic.debug.client.ssl");
+	   } catch (Exception e) {
+		return false;
+	   }
+	}
+
+	private static final String getProxyHost() {
+	   try {
+		return System.getProperty("iiops.ProxyHost");
+	   } catch (Exception e) {
+		return null;
+	   }
+	}
+
+	private static final int getProxyPort() {
+	   try {
+		// Defaults to 80 when unset; a read failure yields 0, which disables proxying in
+		// createSocket.
+		return Integer.getInteger("iiops.ProxyPort", 80).intValue();
+	   } catch (Exception e) {
+		return 0;
+	   }
+	}
+
+
+	protected static final boolean DEBUG = getDebug();
+
+	private static final String proxyHost = getProxyHost();
+
+	private static final int proxyPort = getProxyPort();
+
+	public SSLORBSocketFactory() {
+		if (DEBUG) p("initialized");
+	}
+  	  	
+ 	public ServerSocket createServerSocket(String paramString,int paramInt)
+  		throws IOException {
+  		if (DEBUG) p("createServerSocket(" + paramString + ", " + paramInt + ")");
+  		// Reference comparison: only the IIOP_SSL_TYPE constant instance itself selects an SSL
+  		// server socket, not an equal string.
+  		if (paramString == SSLEndPointInfo.IIOP_SSL_TYPE) {
+  			return javax.net.ssl.SSLServerSocketFactory.getDefault().createServerSocket(paramInt);
+  		}
+  		return javax.net.ServerSocketFactory.getDefault().createServerSocket(paramInt);
+  	}
+ 
+  	public EndPointInfo getEndPointInfo(ORB paramORB, IOR paramIOR,
+  		EndPointInfo paramEndPointInfo) {
+  		if (DEBUG) p("getEndPointInfo(" + paramIOR + ")");
+  
+  		EndPointInfo info =
+  			(EndPointInfo)epiCache.get(paramIOR);
+  		if (info == null) {
+  
+			// Taken before the component checks so every SSL endpoint built below carries the same
+			// context.
+			SSLContext ctx = ORBHelper.getORBHelper().getSSLContext(paramORB);
+			if (DEBUG && ctx != null) {
+				p("getEndPointInfo() found SSLContext");
+			}
+
+  			boolean useTLS = true;
+
+  			// TAG_CSI_SEC_MECH_LIST
+  			TaggedComponent[] comps =
+  				paramIOR.getProfile().getIOPComponents(
+  					paramORB, 33);
+  			// Falls back to the older SSL transport component only when no CSIv2 mechanism list is
+  			// present.
+  			if (comps.length == 0) {
+  				useTLS = false;
+  				// TAG_SSL_SEC_TRANS
+  				comps =
+  					paramIOR.getProfile().getIOPComponents(
+  						paramORB, 20);
+  			}
+  
+  			if (comps.length > 0) {
+  				try {
+  					CodecFactory codecFactory =
+  						CodecFactoryHelper.narrow(
+  							paramORB.resolve_initial_references("CodecFactory"));
+  					// ENCODING_CDR_ENCAPS, version 1.2
+  					Encoding encoding =
+  						new Encoding((short) 0, (byte) 1, (byte) 2);
+  					Codec codec = codecFactory.create_codec(encoding);
+  					if (useTLS) {
+  						if (DEBUG) p(
+  							"found " + comps.length + " " + "CompoundSecMechList"
+  								+ " components");
+  						Any any =
+  							codec.decode_value(
+  								comps[0].component_data,
+  								CompoundSecMechListHelper.type());
+  						CompoundSecMechList csml =
+  							CompoundSecMechListHelper.extract(any);
+  						if (csml.mechanism_list != null) {
+  							// No break: if several mechanisms carry TLS addresses, the last one
+  							// found wins.
+  							for (int i = 0; i < csml.mechanism_list.length; i++) {
+  								TaggedComponent tlscomp =
+  									csml.mechanism_list[i].transport_mech;
+  								// TAG_TLS_SEC_TRANS
+  								if (tlscomp.tag == 36) {
+  									any =
+  										codec.decode_value(
+  											tlscomp.component_data,
+  											TLS_SEC_TRANSHelper.type());
+  									TLS_SEC_TRANS tls = TLS_SEC_TRANSHelper.extract(any);
+  									if (tls.addresses.length > 0) {
+  										if (DEBUG) p(
+  											"found TAG_TLS_SEC_TRANS" + " component "
+  												+ tls.addresses[0].host_name + ":"
+  												+ tls.addresses[0].port);
+  										// promote the unsigned port into a signed, int
+  										info =
+  											new SSLEndPointInfo(
+  												tls.addresses[0].host_name,
+  												(tls.addresses[0].port & 0xFFFF),
+  												SSLEndPointInfo.IIOP_SSL_TYPE, ctx);
+  									}
+  								}
+  							}
+  						}
+  					} else {
+  						Any any =
+  							codec.decode_value(
+  								comps[0].component_data,
+  								SSL_SEC_TRANSHelper.type());
+  						SSL_SEC_TRANS ssl = SSL_SEC_TRANSHelper.extract(any);
+  						if (DEBUG) p(
+  							"found TAG_SSL_SEC_TRANS" + " component " + ssl.port);
+  						// promote the unsigned port into a signed, int
+  						info =
+  							new SSLEndPointInfo(
+  								paramIOR.getProfile().getTemplate().getPrimaryAddress().getHost(),
+  								(ssl.port & 0xFFFF),
+  								SSLEndPointInfo.IIOP_SSL_TYPE, ctx);
+  					}
+  				} catch (UserException ue) {
+  					// A decoding failure leaves info null, so the clear-text fallback below is
+  					// used.
+  					if (DEBUG) {
+  						ue.printStackTrace();
+  						p("problem decoding TLS/SSL components in IOR");
+  					}
+  				}
+  			} else {
+  				String oid =
+  					new String(
+  						paramIOR.getProfile().getObjectKey().getId().getId());
+  				// With no security components, bootstrap objects keyed "NameService" or "INIT" are
+  				// still reached over SSL on the primary port.
+  				if (oid.equals("NameService") || oid.equals("INIT")) {
+  					info = new SSLEndPointInfo(paramIOR.getProfile().getTemplate().getPrimaryAddress().getHost(), (int) paramIOR.getProfile().getTemplate().getPrimaryAddress().getPort(), SSLEndPointInfo.IIOP_SSL_TYPE, ctx);
+  				}
+  			}
+  			// Any IOR left without an SSL endpoint falls back to clear text with no context.
+  			if (info == null) {
+  				info =
+  					new SSLEndPointInfo(
+  						paramIOR.getProfile().getTemplate().getPrimaryAddress().getHost(),
+  						(int) paramIOR.getProfile().getTemplate().getPrimaryAddress().getPort(),
+  						"IIOP_CLEAR_TEXT", null);
+  				if (DEBUG) p(
+  					"couldn't find "
+  						+ "TAG_TLS_SEC_TRANS" + " component for "
+  						+ paramIOR.getTypeId());
+  			}
+  			// Cached even for clear-text results, so the IOR is never reparsed.
+  			epiCache.put( paramIOR, info );
+  		}
+		return info;
+  	}
+  
+ 	public Socket createSocket(EndPointInfo paramEndPointInfo)
+  		throws IOException, GetEndPointInfoAgainException 
+  	{
+  		if (DEBUG) {
+  			p("createSocket(" +
+  				paramEndPointInfo.getHost() + ":" + paramEndPointInfo.getPort() + ", " +
+  		        paramEndPointInfo.getType() + ")");
+ 
+  		}
+
+  		javax.net.SocketFactory fact = null; 
+  		try {
+			// Reference comparison: only endpoints built with the IIOP_SSL_TYPE constant take the
+			// SSL path, and they must be SSLEndPointInfo or the cast fails.
+			if (paramEndPointInfo.getType() == SSLEndPointInfo.IIOP_SSL_TYPE) {
+	
+				if (((SSLEndPointInfo)paramEndPointInfo).getContext() != null) {
+					fact = ( ( SSLEndPointInfo ) paramEndPointInfo ).getContext().getSocketFactory();
+				}
+				else {
+					fact = SSLSocketFactory.getDefault();
+				}
+	
+				// The proxy is used only for SSL endpoints, and only when a host is set and the
+				// port is positive.
+				if ( (proxyHost != null) && (proxyPort > 0) ) {
+					return createProxySSLSocket((SSLSocketFactory)fact, 
+						paramEndPointInfo.getHost(), 
+						paramEndPointInfo.getPort(),
+						proxyHost, 
+						proxyPort);
+				}
+			} else {
+				fact = javax.net.SocketFactory.getDefault();
+			}
+  			return fact.createSocket( paramEndPointInfo.getHost(), paramEndPointInfo.getPort());
+  		} catch (java.io.IOException e) {
+  			if (DEBUG) e.printStackTrace();
+  			throw e;
+  		} catch (IllegalStateException ise) {
+  			if (DEBUG) ise.printStackTrace();  			
+  			throw ise;
+  		}
+  	}
+  
+	/**
+	 * Opens a TCP connection to the proxy, asks it to CONNECT to host:port, then layers SSL over
+	 * that socket.
+	 */
+	private static final Socket createProxySSLSocket(SSLSocketFactory fact, String host, int port, String proxyHost, int proxyPort)
+		throws IOException {
+		// make tcp connection
+		java.net.Socket sock = javax.net.SocketFactory.getDefault().createSocket(proxyHost, proxyPort);
+
+		// connect message
+		String connect = new String("CONNECT " + host + ":" + port + " HTTP/1.1" + "\r\n\r\n");
+		if (DEBUG) p("Proxy conect: " + connect);
+		OutputStream os = sock.getOutputStream();
+		os.write(connect.getBytes());
+		os.flush();
+
+		// show response
+		java.io.DataInputStream dis = new java.io.DataInputStream(sock.getInputStream());
+		// A closed connection gives a null line and makes the tokenizer throw NullPointerException
+		// rather than ConnectException.
+		String resp = dis.readLine();
+		if (DEBUG) p("Proxy response: " + resp);
+		java.util.StringTokenizer toks = new java.util.StringTokenizer(resp);
+		try {
+			// Skips the HTTP version token; the second token must be a 2xx status code.
+			toks.nextToken();
+			int code = Integer.parseInt(toks.nextToken());
+			if (code < 200 || code > 299) {
+				throw new java.net.ConnectException("HTTP error: " + code);
+			}
+			if (DEBUG) p("Proxy connected: " + code);
+		}
+		catch (java.util.NoSuchElementException nsee) {
+			throw new java.net.ConnectException("Bad HTTP response");
+		}
+		catch (NumberFormatException nfe) {
+			throw new java.net.ConnectException("Bad HTTP response");
+		}
+
+		// discard rest of response
+		for (String line = null; ((line = dis.readLine()).length() > 0);) {
+			if (DEBUG) p("Discarding: " + line);
+		}
+
+		// autoClose true means closing the SSL socket also closes the proxy connection.
+		return fact.createSocket(sock, host, port, true);
+	}
+
+  	// helper method
+  	protected static void p(String s) {
+  		System.err.println("<SSLORBSocketFactory> " + s);
+  	}
+  
+ }
