@@ -1,0 +1,7 @@
+package weblogic.corba.client;
+
+/**
+ * Marks the interceptor that carries the client's vendor version.
+ */
+public interface Version {
+}

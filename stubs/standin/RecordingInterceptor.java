@@ -1,0 +1,163 @@
+/*
+ * Stand-in for the application server: records (and prints) the service contexts that each
+ * request carried, and sends the work contexts back in the reply as the server does.
+ */
+package standin;
+
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.omg.CORBA.BAD_PARAM;
+import org.omg.CORBA.LocalObject;
+import org.omg.CORBA.TypeCode;
+import org.omg.CSI.SASContextBodyHelper;
+import org.omg.CosTransactions.PropagationContext;
+import org.omg.CosTransactions.PropagationContextHelper;
+import org.omg.IIOP.BiDirIIOPServiceContextHelper;
+import org.omg.IIOP.ListenPoint;
+import org.omg.IOP.Codec;
+import org.omg.IOP.ServiceContext;
+import org.omg.PortableInterceptor.ServerRequestInfo;
+import org.omg.PortableInterceptor.ServerRequestInterceptor;
+
+import weblogic.corba.client.utils.VendorInfo;
+import weblogic.corba.client.utils.VendorInfoHelper;
+
+/** Server interceptor of the stand-in that keeps what each request carried. */
+public class RecordingInterceptor extends LocalObject implements ServerRequestInterceptor {
+
+  static final int TX_CONTEXT = 0;
+  static final int BI_DIR_IIOP = 5;
+  static final int SAS_CONTEXT = 15;
+  static final int VENDOR_INFO = 0x42454100;
+  static final int WORK_CONTEXT = 0x4245410B;
+
+  /** What one request carried; null where it carried no such context. */
+  public static final class Received {
+    public final String server;
+    public final String operation;
+    public String vendorVersion;
+    public PropagationContext transaction;
+    public String principal;
+    public String listenPoint;
+    public byte[] workContext;
+
+    Received(String server, String operation) {
+      this.server = server;
+      this.operation = operation;
+    }
+
+    public String toString() {
+      return "[" + server + "] " + operation + "(): vendor " + vendorVersion
+          + (transaction == null ? "" : ", transaction " + hex(transaction.current.otid.tid) + " timeout " + transaction.timeout)
+          + (principal == null ? "" : ", principal " + principal)
+          + (listenPoint == null ? "" : ", listen point " + listenPoint)
+          + (workContext == null ? "" : ", work context of " + workContext.length + " bytes");
+    }
+  }
+
+  private static final List<Received> received = new CopyOnWriteArrayList<>();
+
+  private final Codec codec;
+  private volatile String server = "?";
+
+  RecordingInterceptor(Codec codec) {
+    this.codec = codec;
+  }
+
+  /** Every request that any stand-in ORB of this JVM has received, oldest first. */
+  public static List<Received> received() {
+    return received;
+  }
+
+  void setServer(String server) {
+    this.server = server;
+  }
+
+  public String name() {
+    return "RecordingInterceptor";
+  }
+
+  public void destroy() { }
+
+  public void receive_request_service_contexts(ServerRequestInfo ri) {
+    Received r = new Received(server, ri.operation());
+    org.omg.CORBA.Any a = decode(ri, VENDOR_INFO, VendorInfoHelper.type());
+    if (a != null) {
+      VendorInfo v = VendorInfoHelper.extract(a);
+      r.vendorVersion = v.majorVersion + "." + v.minorVersion + "." + v.minorServicePack;
+    }
+    a = decode(ri, TX_CONTEXT, PropagationContextHelper.type());
+    if (a != null) {
+      r.transaction = PropagationContextHelper.extract(a);
+    }
+    a = decode(ri, SAS_CONTEXT, SASContextBodyHelper.type());
+    if (a != null) {
+      r.principal = principal(a);
+    }
+    a = decode(ri, BI_DIR_IIOP, BiDirIIOPServiceContextHelper.type());
+    if (a != null) {
+      ListenPoint point = BiDirIIOPServiceContextHelper.extract(a).listen_points[0];
+      r.listenPoint = point.host + ":" + (point.port & 0xFFFF);
+    }
+    ServiceContext work = context(ri, WORK_CONTEXT);
+    if (work != null) {
+      r.workContext = work.context_data;
+    }
+    received.add(r);
+    System.out.println(r);
+  }
+
+  public void receive_request(ServerRequestInfo ri) { }
+
+  public void send_reply(ServerRequestInfo ri) {
+    ServiceContext work = context(ri, WORK_CONTEXT);
+    if (work != null) {
+      ri.add_reply_service_context(work, true);
+    }
+  }
+
+  public void send_exception(ServerRequestInfo ri) { }
+
+  public void send_other(ServerRequestInfo ri) { }
+
+  private static ServiceContext context(ServerRequestInfo ri, int id) {
+    try {
+      return ri.get_request_service_context(id);
+    } catch (BAD_PARAM none) {
+      return null;
+    }
+  }
+
+  private org.omg.CORBA.Any decode(ServerRequestInfo ri, int id, TypeCode type) {
+    ServiceContext sc = context(ri, id);
+    if (sc == null) {
+      return null;
+    }
+    try {
+      return codec.decode_value(sc.context_data, type);
+    } catch (Exception e) {
+      throw new IllegalStateException("bad service context " + id, e);
+    }
+  }
+
+  /** The name in a GSS exported name: 04 01, OID length and OID, name length and name. */
+  private static String principal(org.omg.CORBA.Any sas) {
+    ByteBuffer name = ByteBuffer.wrap(SASContextBodyHelper.extract(sas).establish_msg().identity_token.principal_name());
+    name.position(2);
+    name.position(4 + name.getShort());
+    byte[] bytes = new byte[name.getInt()];
+    name.get(bytes);
+    return new String(bytes, StandardCharsets.UTF_8);
+  }
+
+  static String hex(byte[] bytes) {
+    StringBuilder sb = new StringBuilder();
+    for (byte b : bytes) {
+      sb.append(String.format("%02x", b));
+    }
+    return sb.toString();
+  }
+}
