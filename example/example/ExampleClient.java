@@ -30,7 +30,6 @@ public class ExampleClient {
       }
     } finally {
       orb.shutdown(true);
-      orb.destroy();
     }
   }
 }

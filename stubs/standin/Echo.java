@@ -3,6 +3,7 @@
  */
 package standin;
 
+import org.omg.CORBA.INTERNAL;
 import org.omg.CORBA.UNKNOWN;
 import org.omg.CORBA.portable.ApplicationException;
 import org.omg.CORBA.portable.InputStream;
@@ -14,6 +15,8 @@ import org.omg.CORBA.portable.RemarshalException;
 public class Echo extends ObjectImpl {
 
   static final String[] IDS = {"IDL:standin/Echo:1.0"};
+
+  private static final int NUM_INVOCATIONS_ALREADY_ZERO = 0x53550000 | 261;
 
   public String[] _ids() {
     return IDS.clone();
@@ -27,12 +30,26 @@ public class Echo extends ObjectImpl {
         out.write_string(s);
         in = _invoke(out);
         return in.read_string();
-      } catch (RemarshalException again) {
-        // forwarded by an interceptor or the server: send again
+      } catch (RemarshalException forwarded) {
+        // forwarded by an interceptor after a failure: send again
       } catch (ApplicationException ae) {
         throw new UNKNOWN(ae.getId());
       } finally {
-        _releaseReply(in);
+        release(in);
+      }
+    }
+  }
+
+  /**
+   * After a retry this ORB counts the invocation as finished twice and says so with INTERNAL,
+   * SUN minor 261, once it has already cleaned up: that one is not the call's failure.
+   */
+  private void release(InputStream in) {
+    try {
+      _releaseReply(in);
+    } catch (INTERNAL ie) {
+      if (ie.minor != NUM_INVOCATIONS_ALREADY_ZERO) {
+        throw ie;
       }
     }
   }

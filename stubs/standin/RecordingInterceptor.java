@@ -19,20 +19,36 @@ import org.omg.IIOP.BiDirIIOPServiceContextHelper;
 import org.omg.IIOP.ListenPoint;
 import org.omg.IOP.Codec;
 import org.omg.IOP.ServiceContext;
+import org.omg.IOP.TaggedComponent;
+import org.omg.PortableInterceptor.IORInfo;
+import org.omg.PortableInterceptor.IORInterceptor;
 import org.omg.PortableInterceptor.ServerRequestInfo;
 import org.omg.PortableInterceptor.ServerRequestInterceptor;
+
+import weblogic.corba.client.cluster.ClusterComponent;
+import weblogic.corba.client.cluster.ClusterComponentHelper;
+import weblogic.corba.client.cluster.VendorInfoCluster;
+import weblogic.corba.client.cluster.VendorInfoClusterHelper;
 
 import weblogic.corba.client.utils.VendorInfo;
 import weblogic.corba.client.utils.VendorInfoHelper;
 
-/** Server interceptor of the stand-in that keeps what each request carried. */
-public class RecordingInterceptor extends LocalObject implements ServerRequestInterceptor {
+/**
+ * Server interceptor of the stand-in that keeps what each request carried. As IOR interceptor it
+ * puts the cluster component on the IORs of the POA created while one is set, and it sends the
+ * current cluster view back to requests whose cluster version is older.
+ */
+public class RecordingInterceptor extends LocalObject implements ServerRequestInterceptor, IORInterceptor {
 
   static final int TX_CONTEXT = 0;
   static final int BI_DIR_IIOP = 5;
   static final int SAS_CONTEXT = 15;
   static final int VENDOR_INFO = 0x42454100;
   static final int WORK_CONTEXT = 0x4245410B;
+  static final int CLUSTER = 0x42454103;
+
+  /** The replicas of the stand-in's cluster and their version, shared by all its ORBs. */
+  static volatile VendorInfoCluster clusterView;
 
   /** What one request carried; null where it carried no such context. */
   public static final class Received {
@@ -43,6 +59,7 @@ public class RecordingInterceptor extends LocalObject implements ServerRequestIn
     public String principal;
     public String listenPoint;
     public byte[] workContext;
+    public Long clusterVersion;
 
     Received(String server, String operation) {
       this.server = server;
@@ -54,7 +71,8 @@ public class RecordingInterceptor extends LocalObject implements ServerRequestIn
           + (transaction == null ? "" : ", transaction " + hex(transaction.current.otid.tid) + " timeout " + transaction.timeout)
           + (principal == null ? "" : ", principal " + principal)
           + (listenPoint == null ? "" : ", listen point " + listenPoint)
-          + (workContext == null ? "" : ", work context of " + workContext.length + " bytes");
+          + (workContext == null ? "" : ", work context of " + workContext.length + " bytes")
+          + (clusterVersion == null ? "" : ", cluster version " + clusterVersion);
     }
   }
 
@@ -62,6 +80,7 @@ public class RecordingInterceptor extends LocalObject implements ServerRequestIn
 
   private final Codec codec;
   private volatile String server = "?";
+  private volatile byte[] clusterComponent;
 
   RecordingInterceptor(Codec codec) {
     this.codec = codec;
@@ -74,6 +93,24 @@ public class RecordingInterceptor extends LocalObject implements ServerRequestIn
 
   void setServer(String server) {
     this.server = server;
+  }
+
+  /** The component to put on the IORs of the POAs created from now on; null for none. */
+  void setClusterComponent(ClusterComponent component) throws Exception {
+    if (component == null) {
+      clusterComponent = null;
+      return;
+    }
+    org.omg.CORBA.Any any = org.omg.CORBA.ORB.init().create_any();
+    ClusterComponentHelper.insert(any, component);
+    clusterComponent = codec.encode_value(any);
+  }
+
+  public void establish_components(IORInfo info) {
+    byte[] component = clusterComponent;
+    if (component != null) {
+      info.add_ior_component(new TaggedComponent(CLUSTER, component));
+    }
   }
 
   public String name() {
@@ -106,6 +143,8 @@ public class RecordingInterceptor extends LocalObject implements ServerRequestIn
     if (work != null) {
       r.workContext = work.context_data;
     }
+    Long version = clusterVersion(ri);
+    r.clusterVersion = version;
     received.add(r);
     System.out.println(r);
   }
@@ -113,6 +152,17 @@ public class RecordingInterceptor extends LocalObject implements ServerRequestIn
   public void receive_request(ServerRequestInfo ri) { }
 
   public void send_reply(ServerRequestInfo ri) {
+    VendorInfoCluster view = clusterView;
+    Long version = clusterVersion(ri);
+    if (view != null && version != null && version < view.version) {
+      try {
+        org.omg.CORBA.Any any = org.omg.CORBA.ORB.init().create_any();
+        VendorInfoClusterHelper.insert(any, view);
+        ri.add_reply_service_context(new ServiceContext(CLUSTER, codec.encode_value(any)), true);
+      } catch (Exception e) {
+        throw new IllegalStateException(e);
+      }
+    }
     ServiceContext work = context(ri, WORK_CONTEXT);
     if (work != null) {
       ri.add_reply_service_context(work, true);
@@ -122,6 +172,11 @@ public class RecordingInterceptor extends LocalObject implements ServerRequestIn
   public void send_exception(ServerRequestInfo ri) { }
 
   public void send_other(ServerRequestInfo ri) { }
+
+  private Long clusterVersion(ServerRequestInfo ri) {
+    org.omg.CORBA.Any a = decode(ri, CLUSTER, VendorInfoClusterHelper.type());
+    return a == null ? null : VendorInfoClusterHelper.extract(a).version;
+  }
 
   private static ServiceContext context(ServerRequestInfo ri, int id) {
     try {

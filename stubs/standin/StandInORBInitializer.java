@@ -12,7 +12,7 @@ import org.omg.PortableInterceptor.ORBInitializer;
 
 import weblogic.corba.client.utils.VersionInterceptor;
 
-/** Server side: the project's VersionInterceptor and the RecordingInterceptor. */
+/** Server side: the project's VersionInterceptor and the RecordingInterceptor (also for IORs). */
 public class StandInORBInitializer extends LocalObject implements ORBInitializer {
 
   public void pre_init(ORBInitInfo info) { }
@@ -23,6 +23,7 @@ public class StandInORBInitializer extends LocalObject implements ORBInitializer
       info.add_server_request_interceptor(new VersionInterceptor(codec));
       RecordingInterceptor recorder = new RecordingInterceptor(codec);
       info.add_server_request_interceptor(recorder);
+      info.add_ior_interceptor(recorder);
       info.register_initial_reference(recorder.name(), recorder);
     } catch (Exception e) {
       throw new org.omg.CORBA.INTERNAL(e.toString());

@@ -9,18 +9,28 @@ import java.util.Properties;
 import org.omg.CORBA.ORB;
 import org.omg.CosNaming.NamingContextExt;
 import org.omg.CosNaming.NamingContextExtHelper;
+import org.omg.CORBA.Policy;
 import org.omg.PortableServer.POA;
 import org.omg.PortableServer.POAHelper;
 
 import com.sun.corba.se.impl.naming.cosnaming.TransientNameService;
 
-/** Starts the stand-in: {@code StandInServer <port>}. */
+import weblogic.corba.client.cluster.ClusterComponent;
+import weblogic.corba.client.cluster.VendorInfoCluster;
+
+/**
+ * Starts the stand-in: {@code StandInServer <port> [<replica port>]}. With a replica port, a
+ * second stand-in ORB is started as replica, and the clustered echo objects are bound.
+ */
 public class StandInServer {
 
   public final ORB orb;
   public final int port;
   public final POA poa;
   public final NamingContextExt naming;
+  public final RecordingInterceptor recorder;
+  /** The echo object bound as Echo. */
+  public final org.omg.CORBA.Object echo;
 
   private StandInServer(int port) throws Exception {
     this.port = port;
@@ -29,12 +39,41 @@ public class StandInServer {
     props.put("com.sun.CORBA.ORBServerPort", Integer.toString(port));
     props.put("org.omg.PortableInterceptor.ORBInitializerClass." + StandInORBInitializer.class.getName(), "");
     orb = ORB.init(new String[0], props);
-    ((RecordingInterceptor) orb.resolve_initial_references("RecordingInterceptor")).setServer("localhost:" + port);
+    recorder = (RecordingInterceptor) orb.resolve_initial_references("RecordingInterceptor");
+    recorder.setServer("localhost:" + port);
     poa = POAHelper.narrow(orb.resolve_initial_references("RootPOA"));
     poa.the_POAManager().activate();
     new TransientNameService((com.sun.corba.se.spi.orb.ORB) orb);
     naming = NamingContextExtHelper.narrow(orb.resolve_initial_references("NameService"));
-    bind("Echo", poa.servant_to_reference(new EchoServant()));
+    echo = poa.servant_to_reference(new EchoServant());
+    bind("Echo", echo);
+  }
+
+  /**
+   * Starts a replica of this stand-in on the port and binds ClusterEcho (round-robin,
+   * idempotent) and StickyEcho (sticks to its first server): their IORs carry the cluster
+   * component that lists the Echo objects of this stand-in and of the replica, version 1.
+   */
+  public StandInServer startReplica(int replicaPort) throws Exception {
+    StandInServer replica = new StandInServer(replicaPort);
+    org.omg.CORBA.Object[] replicas = {echo, replica.echo};
+    setClusterView(1, replicas);
+    bind("ClusterEcho", clustered("ClusterEcho", new ClusterComponent("round-robin", true, false, "ClusterEcho", replicas, 1)));
+    bind("StickyEcho", clustered("StickyEcho", new ClusterComponent("round-robin", true, true, "StickyEcho", replicas, 1)));
+    return replica;
+  }
+
+  /** The cluster view that replies send to clients whose version is older. */
+  public static void setClusterView(long version, org.omg.CORBA.Object... replicas) {
+    RecordingInterceptor.clusterView = new VendorInfoCluster(version, replicas);
+  }
+
+  /** An echo object in a POA of its own whose IORs carry the component. */
+  private org.omg.CORBA.Object clustered(String name, ClusterComponent component) throws Exception {
+    recorder.setClusterComponent(component);
+    POA clusterPoa = poa.create_POA(name, poa.the_POAManager(), new Policy[0]);
+    recorder.setClusterComponent(null);
+    return clusterPoa.id_to_reference(clusterPoa.activate_object(new EchoServant()));
   }
 
   /** Starts a stand-in on the port, its requests served by ORB threads. */
@@ -55,6 +94,11 @@ public class StandInServer {
     StandInServer server = start(Integer.parseInt(args[0]));
     System.out.println("Stand-in server listening on localhost:" + server.port
         + " (name service NameService, echo object bound as Echo)");
+    if (args.length > 1) {
+      server.startReplica(Integer.parseInt(args[1]));
+      System.out.println("Replica listening on localhost:" + args[1]
+          + " (clustered echo objects bound as ClusterEcho and StickyEcho)");
+    }
     server.orb.run();
   }
 }
