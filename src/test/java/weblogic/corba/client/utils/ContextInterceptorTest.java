@@ -1,0 +1,111 @@
+package weblogic.corba.client.utils;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.io.IOException;
+import java.io.NotSerializableException;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.portable.OutputStream;
+
+import standin.Echo;
+import standin.RecordingInterceptor;
+import standin.StandInServer;
+import weblogic.corba.client.Orbs;
+import weblogic.workarea.WorkContext;
+import weblogic.workarea.WorkContextHelper;
+import weblogic.workarea.WorkContextInput;
+import weblogic.workarea.WorkContextMap;
+import weblogic.workarea.WorkContextOutput;
+
+class ContextInterceptorTest {
+  static StandInServer server;
+  static ORB orb;
+
+  /** A work context with a string and a number. */
+  public static class Item implements WorkContext {
+    String name;
+    long number;
+
+    public Item() { }
+
+    Item(String name, long number) {
+      this.name = name;
+      this.number = number;
+    }
+
+    public void writeContext(WorkContextOutput out) throws IOException {
+      out.writeASCII(name);
+      out.writeLong(number);
+    }
+
+    public void readContext(WorkContextInput in) throws IOException {
+      name = in.readASCII();
+      number = in.readLong();
+    }
+  }
+
+  @BeforeAll
+  static void start() throws Exception {
+    server = StandInServer.start(Orbs.freePort());
+    orb = Orbs.client(server.port, "weblogic.corba.client.cluster.ORBSocketFactory");
+  }
+
+  @AfterAll
+  static void stop() {
+    orb.shutdown(true);
+    server.shutdown();
+  }
+
+  static byte[] callAndGetSentContext(Echo echo) {
+    assertEquals("work", echo.echo("work"));
+    List<RecordingInterceptor.Received> seen = RecordingInterceptor.received();
+    return seen.get(seen.size() - 1).workContext;
+  }
+
+  @Test
+  void contextsGoOutAndComeBackIntoTheMap() throws Exception {
+    Echo echo = Orbs.echo(orb, "Echo");
+    WorkContextMap map = WorkContextHelper.getWorkContextHelper().getWorkContextMap();
+    Item sent = new Item("order-17", 4711L);
+    map.put("item", sent, 4);
+    assertNotNull(callAndGetSentContext(echo));
+    Item back = (Item) map.get("item");
+    assertNotSame(sent, back);
+    assertEquals("order-17", back.name);
+    assertEquals(4711L, back.number);
+    map.remove("item");
+  }
+
+  @Test
+  void onlyContextsWithThePropagationBitAreSent() throws Exception {
+    Echo echo = Orbs.echo(orb, "Echo");
+    WorkContextMap map = WorkContextHelper.getWorkContextHelper().getWorkContextMap();
+    Item local = new Item("local", 1);
+    map.put("local", local, 1);
+    byte[] sent = callAndGetSentContext(echo);
+    assertFalse(new String(sent, StandardCharsets.ISO_8859_1).contains(Item.class.getName()));
+    assertSame(local, map.get("local"));
+    map.remove("local");
+    assertNull(callAndGetSentContext(echo));
+  }
+
+  @Test
+  void aClassThatIsNotAWorkContextIsRefused() {
+    OutputStream out = orb.create_output_stream();
+    out.write_string(String.class.getName());
+    ContextInputImpl in = new ContextInputImpl(out.create_input_stream());
+    assertThrows(NotSerializableException.class, in::readContext);
+  }
+}
