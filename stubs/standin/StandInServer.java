@@ -1,10 +1,14 @@
 /*
  * Stand-in for the application server: a plain server on the same ORB with a transient name
- * service and an echo object, whose interceptors record what the thin client sends.
+ * service, an echo object and a heartbeat object, whose interceptors record what the thin client
+ * sends.
  */
 package standin;
 
 import java.util.Properties;
+
+import javax.rmi.CORBA.Tie;
+import javax.rmi.CORBA.Util;
 
 import org.omg.CORBA.ORB;
 import org.omg.CosNaming.NamingContextExt;
@@ -12,6 +16,7 @@ import org.omg.CosNaming.NamingContextExtHelper;
 import org.omg.CORBA.Policy;
 import org.omg.PortableServer.POA;
 import org.omg.PortableServer.POAHelper;
+import org.omg.PortableServer.Servant;
 
 import com.sun.corba.se.impl.naming.cosnaming.TransientNameService;
 
@@ -34,6 +39,8 @@ public class StandInServer {
 
   private StandInServer(int port) throws Exception {
     this.port = port;
+    // RMI-IIOP without rmic: the ORB's dynamic ties and stubs
+    System.setProperty("com.sun.CORBA.ORBUseDynamicStub", "true");
     Properties props = new Properties();
     props.put("com.sun.CORBA.ORBServerHost", "localhost");
     props.put("com.sun.CORBA.ORBServerPort", Integer.toString(port));
@@ -47,6 +54,11 @@ public class StandInServer {
     naming = NamingContextExtHelper.narrow(orb.resolve_initial_references("NameService"));
     echo = poa.servant_to_reference(new EchoServant());
     bind("Echo", echo);
+    Tie heartbeat = Util.getTie(new HeartbeatHelperImpl());
+    for (String context : new String[] {"weblogic", "weblogic/rmi", "weblogic/rmi/extensions", "weblogic/rmi/extensions/server"}) {
+      naming.bind_new_context(naming.to_name(context));
+    }
+    bind("weblogic/rmi/extensions/server/HeartbeatHelper", poa.servant_to_reference((Servant) heartbeat));
   }
 
   /**
