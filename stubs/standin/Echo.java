@@ -14,7 +14,8 @@ import org.omg.CORBA.portable.RemarshalException;
 /** Client stub of the echo object: one operation that returns its string argument. */
 public class Echo extends ObjectImpl {
 
-  static final String[] IDS = {"IDL:standin/Echo:1.0"};
+  /** Names no Java class, so that an ORB with dynamic stubs makes no stub of this class for it. */
+  static final String[] IDS = {"IDL:standin/EchoObject:1.0"};
 
   private static final int NUM_INVOCATIONS_ALREADY_ZERO = 0x53550000 | 261;
 

@@ -1,0 +1,38 @@
+package weblogic.corba.client.iiop;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.InetAddress;
+import java.net.Socket;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.omg.CORBA.ORB;
+
+import standin.RecordingInterceptor;
+import standin.StandInServer;
+import weblogic.corba.client.Orbs;
+
+class BiDirORBSocketFactoryTest {
+
+  @Test
+  void requestsCarryTheListenPoint() throws Exception {
+    StandInServer server = StandInServer.start(Orbs.freePort());
+    ORB orb = Orbs.client(server.port, BiDirORBSocketFactory.class.getName(),
+        "org.omg.PortableInterceptor.ORBInitializerClass." + BiDirORBInitializer.class.getName(), "");
+    try {
+      assertEquals("both ways", Orbs.echo(orb, "Echo").echo("both ways"));
+      List<RecordingInterceptor.Received> seen = RecordingInterceptor.received();
+      String[] point = seen.get(seen.size() - 1).listenPoint.split(":");
+      assertEquals(InetAddress.getLocalHost().getHostAddress(), point[0]);
+      // the factory keeps its listen point's port
+      try (Socket s = new Socket(point[0], Integer.parseInt(point[1]))) {
+        assertTrue(s.isConnected());
+      }
+    } finally {
+      orb.shutdown(true);
+      server.shutdown();
+    }
+  }
+}
