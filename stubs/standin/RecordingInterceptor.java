@@ -24,6 +24,8 @@ import org.omg.PortableInterceptor.IORInfo;
 import org.omg.PortableInterceptor.IORInterceptor;
 import org.omg.PortableInterceptor.ServerRequestInfo;
 import org.omg.PortableInterceptor.ServerRequestInterceptor;
+import org.omg.SSLIOP.SSL;
+import org.omg.SSLIOP.SSLHelper;
 
 import weblogic.corba.client.cluster.ClusterComponent;
 import weblogic.corba.client.cluster.ClusterComponentHelper;
@@ -35,8 +37,9 @@ import weblogic.corba.client.utils.VendorInfoHelper;
 
 /**
  * Server interceptor of the stand-in that keeps what each request carried. As IOR interceptor it
- * puts the cluster component on the IORs of the POA created while one is set, and it sends the
- * current cluster view back to requests whose cluster version is older.
+ * puts the SSL component with the stand-in's SSL port on IORs, and the cluster component on the
+ * IORs of the POA created while one is set; it sends the current cluster view back to requests
+ * whose cluster version is older.
  */
 public class RecordingInterceptor extends LocalObject implements ServerRequestInterceptor, IORInterceptor {
 
@@ -46,6 +49,7 @@ public class RecordingInterceptor extends LocalObject implements ServerRequestIn
   static final int VENDOR_INFO = 0x42454100;
   static final int WORK_CONTEXT = 0x4245410B;
   static final int CLUSTER = 0x42454103;
+  static final int TAG_SSL_SEC_TRANS = 20;
 
   /** The replicas of the stand-in's cluster and their version, shared by all its ORBs. */
   static volatile VendorInfoCluster clusterView;
@@ -81,6 +85,7 @@ public class RecordingInterceptor extends LocalObject implements ServerRequestIn
   private final Codec codec;
   private volatile String server = "?";
   private volatile byte[] clusterComponent;
+  private volatile byte[] sslComponent;
 
   RecordingInterceptor(Codec codec) {
     this.codec = codec;
@@ -106,7 +111,17 @@ public class RecordingInterceptor extends LocalObject implements ServerRequestIn
     clusterComponent = codec.encode_value(any);
   }
 
+  /** From now on IORs carry a TAG_SSL_SEC_TRANS component with the SSL port. */
+  void setSslPort(int port) throws Exception {
+    org.omg.CORBA.Any any = org.omg.CORBA.ORB.init().create_any();
+    SSLHelper.insert(any, new SSL((short) 0x66, (short) 0, (short) port));
+    sslComponent = codec.encode_value(any);
+  }
+
   public void establish_components(IORInfo info) {
+    if (sslComponent != null) {
+      info.add_ior_component(new TaggedComponent(TAG_SSL_SEC_TRANS, sslComponent));
+    }
     byte[] component = clusterComponent;
     if (component != null) {
       info.add_ior_component(new TaggedComponent(CLUSTER, component));
@@ -146,7 +161,9 @@ public class RecordingInterceptor extends LocalObject implements ServerRequestIn
     Long version = clusterVersion(ri);
     r.clusterVersion = version;
     received.add(r);
-    System.out.println(r);
+    if (r.vendorVersion != null) {
+      System.out.println(r); // a thin client's request; the stand-in's own calls carry no version
+    }
   }
 
   public void receive_request(ServerRequestInfo ri) { }

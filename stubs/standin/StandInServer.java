@@ -24,8 +24,10 @@ import weblogic.corba.client.cluster.ClusterComponent;
 import weblogic.corba.client.cluster.VendorInfoCluster;
 
 /**
- * Starts the stand-in: {@code StandInServer <port> [<replica port>]}. With a replica port, a
- * second stand-in ORB is started as replica, and the clustered echo objects are bound.
+ * Starts the stand-in: {@code StandInServer <port> [--replica <port>] [--ssl <port>]
+ * [--tunnel <port>]}. With a replica port, a second stand-in ORB is started as replica, and the
+ * clustered echo objects are bound; with an SSL port, an SSL listener that the IORs name; with a
+ * tunnel port, the HTTP tunnel endpoint.
  */
 public class StandInServer {
 
@@ -37,7 +39,12 @@ public class StandInServer {
   /** The echo object bound as Echo. */
   public final org.omg.CORBA.Object echo;
 
-  private StandInServer(int port) throws Exception {
+  /** The SSL listener; null without an SSL port. */
+  public final Relay ssl;
+  /** The HTTP tunnel endpoint; null until started. */
+  public Relay tunnel;
+
+  private StandInServer(int port, int sslPort) throws Exception {
     this.port = port;
     // RMI-IIOP without rmic: the ORB's dynamic ties and stubs
     System.setProperty("com.sun.CORBA.ORBUseDynamicStub", "true");
@@ -48,6 +55,12 @@ public class StandInServer {
     orb = ORB.init(new String[0], props);
     recorder = (RecordingInterceptor) orb.resolve_initial_references("RecordingInterceptor");
     recorder.setServer("localhost:" + port);
+    if (sslPort > 0) {
+      recorder.setSslPort(sslPort);
+      ssl = new Relay(KeyMaterial.serverContext().getServerSocketFactory().createServerSocket(sslPort), port);
+    } else {
+      ssl = null;
+    }
     poa = POAHelper.narrow(orb.resolve_initial_references("RootPOA"));
     poa.the_POAManager().activate();
     new TransientNameService((com.sun.corba.se.spi.orb.ORB) orb);
@@ -67,7 +80,7 @@ public class StandInServer {
    * component that lists the Echo objects of this stand-in and of the replica, version 1.
    */
   public StandInServer startReplica(int replicaPort) throws Exception {
-    StandInServer replica = new StandInServer(replicaPort);
+    StandInServer replica = new StandInServer(replicaPort, 0);
     org.omg.CORBA.Object[] replicas = {echo, replica.echo};
     setClusterView(1, replicas);
     bind("ClusterEcho", clustered("ClusterEcho", new ClusterComponent("round-robin", true, false, "ClusterEcho", replicas, 1)));
@@ -90,7 +103,18 @@ public class StandInServer {
 
   /** Starts a stand-in on the port, its requests served by ORB threads. */
   public static StandInServer start(int port) throws Exception {
-    return new StandInServer(port);
+    return new StandInServer(port, 0);
+  }
+
+  /** Starts a stand-in on the port whose IORs name the SSL listener that it starts on sslPort. */
+  public static StandInServer start(int port, int sslPort) throws Exception {
+    return new StandInServer(port, sslPort);
+  }
+
+  /** Starts the HTTP tunnel endpoint on the port. */
+  public Relay startTunnel(int tunnelPort) throws Exception {
+    tunnel = new Relay(new java.net.ServerSocket(tunnelPort), port);
+    return tunnel;
   }
 
   void bind(String name, org.omg.CORBA.Object ref) throws Exception {
@@ -98,19 +122,49 @@ public class StandInServer {
   }
 
   public void shutdown() {
+    try {
+      if (ssl != null) {
+        ssl.close();
+      }
+      if (tunnel != null) {
+        tunnel.close();
+      }
+    } catch (java.io.IOException e) {
+      // already closed
+    }
     orb.shutdown(true);
     orb.destroy();
   }
 
   public static void main(String[] args) throws Exception {
-    StandInServer server = start(Integer.parseInt(args[0]));
+    int ssl = option(args, "--ssl");
+    StandInServer server = start(Integer.parseInt(args[0]), ssl);
     System.out.println("Stand-in server listening on localhost:" + server.port
         + " (name service NameService, echo object bound as Echo)");
-    if (args.length > 1) {
-      server.startReplica(Integer.parseInt(args[1]));
-      System.out.println("Replica listening on localhost:" + args[1]
+    if (ssl > 0) {
+      System.out.println("SSL listener on localhost:" + ssl + "; clients trust it with -Djavax.net.ssl.trustStore="
+          + KeyMaterial.KEYSTORE + " -Djavax.net.ssl.trustStorePassword=" + KeyMaterial.PASSWORD);
+    }
+    int replica = option(args, "--replica");
+    if (replica > 0) {
+      server.startReplica(replica);
+      System.out.println("Replica listening on localhost:" + replica
           + " (clustered echo objects bound as ClusterEcho and StickyEcho)");
     }
+    int tunnel = option(args, "--tunnel");
+    if (tunnel > 0) {
+      server.startTunnel(tunnel);
+      System.out.println("HTTP tunnel endpoint on localhost:" + tunnel);
+    }
     server.orb.run();
+  }
+
+  private static int option(String[] args, String name) {
+    for (int i = 1; i < args.length - 1; i++) {
+      if (args[i].equals(name)) {
+        return Integer.parseInt(args[i + 1]);
+      }
+    }
+    return 0;
   }
 }

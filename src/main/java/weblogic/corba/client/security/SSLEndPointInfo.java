@@ -1,6 +1,6 @@
-package weblogic.corba.client14.security;
+package weblogic.corba.client.security;
 
-import com.sun.corba.se.connection.EndPointInfo;
+import com.sun.corba.se.spi.transport.SocketInfo;
 
 import javax.net.ssl.SSLContext;
 
@@ -8,7 +8,7 @@ import javax.net.ssl.SSLContext;
  * Immutable endpoint holding an optional SSLContext for the connection.
  */
 public class SSLEndPointInfo 
-	implements EndPointInfo {
+	implements SocketInfo {
 		
 	public static final String IIOP_SSL_TYPE = "IIOP_SSL_WLS";
 	private final String host;

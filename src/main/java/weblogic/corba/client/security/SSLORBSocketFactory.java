@@ -1,8 +1,9 @@
-package weblogic.corba.client14.security;
+package weblogic.corba.client.security;
 
-import com.sun.corba.se.connection.EndPointInfo;
-import com.sun.corba.se.connection.GetEndPointInfoAgainException;
-import com.sun.corba.se.internal.core.IOR;
+import com.sun.corba.se.spi.ior.IOR;
+import com.sun.corba.se.spi.ior.iiop.IIOPAddress;
+import com.sun.corba.se.spi.ior.iiop.IIOPProfileTemplate;
+import com.sun.corba.se.spi.transport.SocketInfo;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -18,8 +19,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.UserException;
 import org.omg.CSIIOP.CompoundSecMechList;
 import org.omg.CSIIOP.CompoundSecMechListHelper;
-import org.omg.CSIIOP.SSL_SEC_TRANS;
-import org.omg.CSIIOP.SSL_SEC_TRANSHelper;
 import org.omg.CSIIOP.TLS_SEC_TRANS;
 import org.omg.CSIIOP.TLS_SEC_TRANSHelper;
 import org.omg.IOP.Codec;
@@ -27,6 +26,8 @@ import org.omg.IOP.CodecFactory;
 import org.omg.IOP.CodecFactoryHelper;
 import org.omg.IOP.Encoding;
 import org.omg.IOP.TaggedComponent;
+import org.omg.SSLIOP.SSL;
+import org.omg.SSLIOP.SSLHelper;
 
 import weblogic.corba.j2ee.naming.ORBHelper;
 
@@ -35,7 +36,7 @@ import weblogic.corba.j2ee.naming.ORBHelper;
   * IOR.
   */
  public class SSLORBSocketFactory 
-  	implements com.sun.corba.se.connection.ORBSocketFactory 
+  	implements com.sun.corba.se.spi.legacy.connection.ORBSocketFactory 
  {
 	private Hashtable epiCache = new Hashtable();
 
@@ -87,12 +88,12 @@ import weblogic.corba.j2ee.naming.ORBHelper;
   		return javax.net.ServerSocketFactory.getDefault().createServerSocket(paramInt);
   	}
  
-  	public EndPointInfo getEndPointInfo(ORB paramORB, IOR paramIOR,
-  		EndPointInfo paramEndPointInfo) {
+  	public SocketInfo getEndPointInfo(ORB paramORB, IOR paramIOR,
+  		SocketInfo paramEndPointInfo) {
   		if (DEBUG) p("getEndPointInfo(" + paramIOR + ")");
   
-  		EndPointInfo info =
-  			(EndPointInfo)epiCache.get(paramIOR);
+  		SocketInfo info =
+  			(SocketInfo)epiCache.get(paramIOR);
   		if (info == null) {
   
 			// Taken before the component checks so every SSL endpoint built below carries the same
@@ -106,16 +107,16 @@ import weblogic.corba.j2ee.naming.ORBHelper;
 
   			// TAG_CSI_SEC_MECH_LIST
   			TaggedComponent[] comps =
-  				paramIOR.getProfile().getIOPComponents(
-  					paramORB, 33);
+  				paramIOR.getProfile().getTaggedProfileTemplate().getIOPComponents(
+  					(com.sun.corba.se.spi.orb.ORB) paramORB, 33);
   			// Falls back to the older SSL transport component only when no CSIv2 mechanism list is
   			// present.
   			if (comps.length == 0) {
   				useTLS = false;
   				// TAG_SSL_SEC_TRANS
   				comps =
-  					paramIOR.getProfile().getIOPComponents(
-  						paramORB, 20);
+  					paramIOR.getProfile().getTaggedProfileTemplate().getIOPComponents(
+  						(com.sun.corba.se.spi.orb.ORB) paramORB, 20);
   			}
   
   			if (comps.length > 0) {
@@ -169,14 +170,14 @@ import weblogic.corba.j2ee.naming.ORBHelper;
   						Any any =
   							codec.decode_value(
   								comps[0].component_data,
-  								SSL_SEC_TRANSHelper.type());
-  						SSL_SEC_TRANS ssl = SSL_SEC_TRANSHelper.extract(any);
+  								SSLHelper.type());
+  						SSL ssl = SSLHelper.extract(any);
   						if (DEBUG) p(
   							"found TAG_SSL_SEC_TRANS" + " component " + ssl.port);
   						// promote the unsigned port into a signed, int
   						info =
   							new SSLEndPointInfo(
-  								paramIOR.getProfile().getTemplate().getPrimaryAddress().getHost(),
+  								primaryAddress(paramIOR).getHost(),
   								(ssl.port & 0xFFFF),
   								SSLEndPointInfo.IIOP_SSL_TYPE, ctx);
   					}
@@ -195,15 +196,15 @@ import weblogic.corba.j2ee.naming.ORBHelper;
   				// With no security components, bootstrap objects keyed "NameService" or "INIT" are
   				// still reached over SSL on the primary port.
   				if (oid.equals("NameService") || oid.equals("INIT")) {
-  					info = new SSLEndPointInfo(paramIOR.getProfile().getTemplate().getPrimaryAddress().getHost(), (int) paramIOR.getProfile().getTemplate().getPrimaryAddress().getPort(), SSLEndPointInfo.IIOP_SSL_TYPE, ctx);
+  					info = new SSLEndPointInfo(primaryAddress(paramIOR).getHost(), (int) primaryAddress(paramIOR).getPort(), SSLEndPointInfo.IIOP_SSL_TYPE, ctx);
   				}
   			}
   			// Any IOR left without an SSL endpoint falls back to clear text with no context.
   			if (info == null) {
   				info =
   					new SSLEndPointInfo(
-  						paramIOR.getProfile().getTemplate().getPrimaryAddress().getHost(),
-  						(int) paramIOR.getProfile().getTemplate().getPrimaryAddress().getPort(),
+  						primaryAddress(paramIOR).getHost(),
+  						(int) primaryAddress(paramIOR).getPort(),
   						"IIOP_CLEAR_TEXT", null);
   				if (DEBUG) p(
   					"couldn't find "
@@ -216,8 +217,8 @@ import weblogic.corba.j2ee.naming.ORBHelper;
 		return info;
   	}
   
- 	public Socket createSocket(EndPointInfo paramEndPointInfo)
-  		throws IOException, GetEndPointInfoAgainException 
+ 	public Socket createSocket(SocketInfo paramEndPointInfo)
+  		throws IOException
   	{
   		if (DEBUG) {
   			p("createSocket(" +
@@ -308,6 +309,10 @@ import weblogic.corba.j2ee.naming.ORBHelper;
 		// autoClose true means closing the SSL socket also closes the proxy connection.
 		return fact.createSocket(sock, host, port, true);
 	}
+
+  	private static IIOPAddress primaryAddress(IOR ior) {
+  		return ((IIOPProfileTemplate) ior.getProfile().getTaggedProfileTemplate()).getPrimaryAddress();
+  	}
 
   	// helper method
   	protected static void p(String s) {
