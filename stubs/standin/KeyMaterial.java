@@ -1,6 +1,6 @@
 /*
- * Stand-in for the application server's SSL identity: a self-signed key pair made with the
- * JDK's keytool at start, in a keystore in the temporary folder (never committed).
+ * Stand-in for the application server's SSL identity: a self-signed key pair made anew with the
+ * JDK's keytool at each start, in a keystore in the temporary folder (never committed).
  */
 package standin;
 
@@ -20,11 +20,14 @@ public final class KeyMaterial {
   /** The keystore; clients trust it with -Djavax.net.ssl.trustStore=... and the password. */
   public static final File KEYSTORE = new File(System.getProperty("java.io.tmpdir"), "standin-keystore.p12");
 
+  private static boolean made;
+
   private KeyMaterial() {
   }
 
   static synchronized SSLContext serverContext() throws Exception {
-    if (!KEYSTORE.exists()) {
+    if (!made) {
+      KEYSTORE.delete();
       String keytool = new File(System.getProperty("java.home"), "bin/keytool").getPath();
       Process p = new ProcessBuilder(keytool, "-genkeypair", "-alias", "standin", "-keyalg", "RSA",
           "-keysize", "2048", "-validity", "30", "-dname", "CN=localhost", "-storetype", "PKCS12",
@@ -33,6 +36,7 @@ public final class KeyMaterial {
       if (p.waitFor() != 0) {
         throw new IOException("keytool failed");
       }
+      made = true;
     }
     KeyStore ks = KeyStore.getInstance("PKCS12");
     try (InputStream in = new FileInputStream(KEYSTORE)) {
