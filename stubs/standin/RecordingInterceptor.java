@@ -96,6 +96,11 @@ public class RecordingInterceptor extends LocalObject implements ServerRequestIn
     return received;
   }
 
+  /** The request received last. */
+  public static Received last() {
+    return received.get(received.size() - 1);
+  }
+
   void setServer(String server) {
     this.server = server;
   }

@@ -99,8 +99,7 @@ class ClientORBInitializerTest {
     Echo echo = Orbs.echo(orb, "Echo");
     replyVersions.clear();
     assertEquals("hello", echo.echo("hello"));
-    List<RecordingInterceptor.Received> seen = RecordingInterceptor.received();
-    RecordingInterceptor.Received last = seen.get(seen.size() - 1);
+    RecordingInterceptor.Received last = RecordingInterceptor.last();
     assertEquals("echo", last.operation);
     assertEquals("10.3.2", last.vendorVersion);
     assertEquals(List.of("10.3.2"), replyVersions);

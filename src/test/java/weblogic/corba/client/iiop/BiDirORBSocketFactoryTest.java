@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.InetAddress;
 import java.net.Socket;
-import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.ORB;
@@ -23,8 +22,7 @@ class BiDirORBSocketFactoryTest {
         "org.omg.PortableInterceptor.ORBInitializerClass." + BiDirORBInitializer.class.getName(), "");
     try {
       assertEquals("both ways", Orbs.echo(orb, "Echo").echo("both ways"));
-      List<RecordingInterceptor.Received> seen = RecordingInterceptor.received();
-      String[] point = seen.get(seen.size() - 1).listenPoint.split(":");
+      String[] point = RecordingInterceptor.last().listenPoint.split(":");
       assertEquals(InetAddress.getLocalHost().getHostAddress(), point[0]);
       // the factory keeps its listen point's port
       try (Socket s = new Socket(point[0], Integer.parseInt(point[1]))) {

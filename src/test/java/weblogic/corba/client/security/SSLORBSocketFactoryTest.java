@@ -67,8 +67,7 @@ class SSLORBSocketFactoryTest {
       int before = server.ssl.relayed.size();
       assertEquals("both ways", Orbs.echo(orb, "Echo").echo("both ways"));
       assertTrue(server.ssl.relayed.size() > before);
-      List<RecordingInterceptor.Received> seen = RecordingInterceptor.received();
-      assertNotNull(seen.get(seen.size() - 1).listenPoint);
+      assertNotNull(RecordingInterceptor.last().listenPoint);
     } finally {
       orb.shutdown(true);
     }

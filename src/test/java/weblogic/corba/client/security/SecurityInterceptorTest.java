@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.security.Principal;
-import java.util.List;
 import java.util.Set;
 
 import javax.security.auth.Subject;
@@ -21,8 +20,7 @@ class SecurityInterceptorTest {
 
   static RecordingInterceptor.Received call(Echo echo) {
     assertEquals("who", echo.echo("who"));
-    List<RecordingInterceptor.Received> seen = RecordingInterceptor.received();
-    return seen.get(seen.size() - 1);
+    return RecordingInterceptor.last();
   }
 
   @Test

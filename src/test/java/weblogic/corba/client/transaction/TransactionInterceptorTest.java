@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import java.util.List;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -35,8 +34,7 @@ class TransactionInterceptorTest {
 
   static RecordingInterceptor.Received call(Echo echo) {
     assertEquals("tx", echo.echo("tx"));
-    List<RecordingInterceptor.Received> seen = RecordingInterceptor.received();
-    return seen.get(seen.size() - 1);
+    return RecordingInterceptor.last();
   }
 
   @Test

@@ -11,7 +11,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import java.io.IOException;
 import java.io.NotSerializableException;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -70,8 +69,7 @@ class ContextInterceptorTest {
 
   static byte[] callAndGetSentContext(Echo echo) {
     assertEquals("work", echo.echo("work"));
-    List<RecordingInterceptor.Received> seen = RecordingInterceptor.received();
-    return seen.get(seen.size() - 1).workContext;
+    return RecordingInterceptor.last().workContext;
   }
 
   @Test
