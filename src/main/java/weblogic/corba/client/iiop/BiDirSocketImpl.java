@@ -123,10 +123,7 @@ public class BiDirSocketImpl extends SocketImpl {
       while (true) {
         byte[] header = new byte[HEADER_SIZE];
         in.readFully(header);
-        boolean littleEndian = (header[6] & 1) != 0;
-        int size = littleEndian
-          ? (header[8] & 0xFF) | (header[9] & 0xFF) << 8 | (header[10] & 0xFF) << 16 | (header[11] & 0xFF) << 24
-          : (header[8] & 0xFF) << 24 | (header[9] & 0xFF) << 16 | (header[10] & 0xFF) << 8 | (header[11] & 0xFF);
+        int size = bodySize(header, 0);
         byte[] message = new byte[HEADER_SIZE + size];
         System.arraycopy(header, 0, message, 0, HEADER_SIZE);
         in.readFully(message, HEADER_SIZE, size);
@@ -150,6 +147,16 @@ public class BiDirSocketImpl extends SocketImpl {
         }
       }
     }
+  }
+
+  /**
+   * The body size in the GIOP header at start, in the header's byte order (flags bit 0).
+   */
+  private static int bodySize(byte[] b, int start) {
+    int b0 = b[start + 8] & 0xFF, b1 = b[start + 9] & 0xFF, b2 = b[start + 10] & 0xFF, b3 = b[start + 11] & 0xFF;
+    return (b[start + 6] & 1) != 0
+      ? b0 | b1 << 8 | b2 << 16 | b3 << 24
+      : b0 << 24 | b1 << 16 | b2 << 8 | b3;
   }
 
   private synchronized BiDirSocketImpl serverImpl() {
@@ -222,10 +229,7 @@ public class BiDirSocketImpl extends SocketImpl {
       byte[] bytes = pending.toByteArray();
       int start = 0;
       while (bytes.length - start >= HEADER_SIZE) {
-        boolean littleEndian = (bytes[start + 6] & 1) != 0;
-        int size = littleEndian
-          ? (bytes[start + 8] & 0xFF) | (bytes[start + 9] & 0xFF) << 8 | (bytes[start + 10] & 0xFF) << 16 | (bytes[start + 11] & 0xFF) << 24
-          : (bytes[start + 8] & 0xFF) << 24 | (bytes[start + 9] & 0xFF) << 16 | (bytes[start + 10] & 0xFF) << 8 | (bytes[start + 11] & 0xFF);
+        int size = bodySize(bytes, start);
         if (bytes.length - start < HEADER_SIZE + size) {
           break;
         }
