@@ -76,16 +76,22 @@ public class StandInServer {
 
   /**
    * Starts a replica of this stand-in on the port and binds ClusterEcho (round-robin,
-   * idempotent) and StickyEcho (sticks to its first server): their IORs carry the cluster
-   * component that lists the Echo objects of this stand-in and of the replica, version 1.
+   * idempotent) and StickyEcho (sticks to its first server): the IOR of each carries the cluster
+   * component, version 1, that lists replica echo objects of its own on this stand-in and on the
+   * replica, as a cluster has that object on each server.
    */
   public StandInServer startReplica(int replicaPort) throws Exception {
     StandInServer replica = new StandInServer(replicaPort, 0);
-    org.omg.CORBA.Object[] replicas = {echo, replica.echo};
+    org.omg.CORBA.Object[] replicas = replicas(replica);
     setClusterView(1, replicas);
     bind("ClusterEcho", clustered("ClusterEcho", new ClusterComponent("round-robin", true, false, "ClusterEcho", replicas, 1)));
-    bind("StickyEcho", clustered("StickyEcho", new ClusterComponent("round-robin", true, true, "StickyEcho", replicas, 1)));
+    bind("StickyEcho", clustered("StickyEcho", new ClusterComponent("round-robin", true, true, "StickyEcho", replicas(replica), 1)));
     return replica;
+  }
+
+  /** A new echo object on this stand-in and one on the replica, used for nothing else. */
+  private org.omg.CORBA.Object[] replicas(StandInServer replica) throws Exception {
+    return new org.omg.CORBA.Object[] {poa.servant_to_reference(new EchoServant()), replica.poa.servant_to_reference(new EchoServant())};
   }
 
   /** The cluster view that replies send to clients whose version is older. */

@@ -70,15 +70,21 @@ class ClusterTest {
 
   @Test
   @Order(2)
+  void thePlainEchoStaysOnItsServerAfterAClusteredCall() throws Exception {
+    assertEquals(Set.of("localhost:" + first.port), new TreeSet<>(servers(Orbs.echo(orb, "Echo"), 4)));
+  }
+
+  @Test
+  @Order(3)
   void stickToFirstServerKeepsOneServer() throws Exception {
     assertEquals(1, new TreeSet<>(servers(Orbs.echo(orb, "StickyEcho"), 4)).size());
   }
 
   @Test
-  @Order(3)
+  @Order(4)
   void aNewerReplicaListFromAReplyIsUsed() throws Exception {
     Echo echo = Orbs.echo(orb, "ClusterEcho");
-    StandInServer.setClusterView(2, second.echo, second.poa.servant_to_reference(new EchoServant()));
+    StandInServer.setClusterView(2, second.poa.servant_to_reference(new EchoServant()), second.poa.servant_to_reference(new EchoServant()));
     servers(echo, 1);
     assertEquals(Set.of("localhost:" + second.port), new TreeSet<>(servers(echo, 4)));
   }
