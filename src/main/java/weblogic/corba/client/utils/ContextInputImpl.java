@@ -122,13 +122,13 @@ class ContextInputImpl
 	public int readUnsignedByte()
 		throws IOException
 	{
-		return delegate.read_octet();
+		return delegate.read_octet() & 0xFF;
 	}
 
 	public int readUnsignedShort()
 		throws IOException
 	{
-		return delegate.read_short();
+		return delegate.read_short() & 0xFFFF;
 	}
 
 	public double readDouble()

@@ -28,6 +28,8 @@ public class TransactionManagerImpl implements UserTransaction, Serializable {
     private int status = Status.STATUS_NO_TRANSACTION;
     private int timeout = 0;
     private byte[] tid = null;
+    /** The timeout that the associated transaction began with. */
+    private int txTimeout = 0;
 
     public synchronized void begin() throws NotSupportedException, SystemException {
         if (status != Status.STATUS_NO_TRANSACTION) {
@@ -35,6 +37,7 @@ public class TransactionManagerImpl implements UserTransaction, Serializable {
         }
         tid = new byte[16];
         random.nextBytes(tid);
+        txTimeout = timeout;
         status = Status.STATUS_ACTIVE;
     }
 
@@ -79,7 +82,7 @@ public class TransactionManagerImpl implements UserTransaction, Serializable {
             return null;
         }
         TransIdentity current = new TransIdentity(null, null, new otid_t(0, 0, tid.clone()));
-        return new PropagationContext(timeout, current, new TransIdentity[0], ORB.init().create_any());
+        return new PropagationContext(txTimeout, current, new TransIdentity[0], ORB.init().create_any());
     }
 
     private void checkAssociated() {

@@ -34,6 +34,18 @@ class TransactionManagerImplTest {
   }
 
   @Test
+  void aTransactionKeepsTheTimeoutItBeganWith() throws Exception {
+    TransactionManagerImpl ut = new TransactionManagerImpl();
+    ut.setTransactionTimeout(10);
+    ut.begin();
+    ut.setTransactionTimeout(99);
+    assertEquals(10, ut.get_txcontext().timeout);
+    ut.rollback();
+    ut.begin();
+    assertEquals(99, ut.get_txcontext().timeout);
+  }
+
+  @Test
   void completionNeedsATransaction() {
     TransactionManagerImpl ut = new TransactionManagerImpl();
     assertThrows(IllegalStateException.class, ut::commit);

@@ -32,10 +32,12 @@ class ContextInterceptorTest {
   static StandInServer server;
   static ORB orb;
 
-  /** A work context with a string and a number. */
+  /** A work context with a string, a number and an unsigned byte and short. */
   public static class Item implements WorkContext {
     String name;
     long number;
+    int code;
+    int size;
 
     public Item() { }
 
@@ -47,11 +49,15 @@ class ContextInterceptorTest {
     public void writeContext(WorkContextOutput out) throws IOException {
       out.writeASCII(name);
       out.writeLong(number);
+      out.writeByte(code);
+      out.writeShort(size);
     }
 
     public void readContext(WorkContextInput in) throws IOException {
       name = in.readASCII();
       number = in.readLong();
+      code = in.readUnsignedByte();
+      size = in.readUnsignedShort();
     }
   }
 
@@ -77,12 +83,16 @@ class ContextInterceptorTest {
     Echo echo = Orbs.echo(orb, "Echo");
     WorkContextMap map = WorkContextHelper.getWorkContextHelper().getWorkContextMap();
     Item sent = new Item("order-17", 4711L);
+    sent.code = 200;
+    sent.size = 65000;
     map.put("item", sent, 4);
     assertNotNull(callAndGetSentContext(echo));
     Item back = (Item) map.get("item");
     assertNotSame(sent, back);
     assertEquals("order-17", back.name);
     assertEquals(4711L, back.number);
+    assertEquals(200, back.code);
+    assertEquals(65000, back.size);
     map.remove("item");
   }
 
