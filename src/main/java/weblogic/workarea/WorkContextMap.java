@@ -26,11 +26,6 @@ public final class WorkContextMap implements WorkContextMapInterceptor {
         return entry == null ? null : entry.context;
     }
 
-    public WorkContext remove(String key) {
-        Entry entry = entries.remove(key);
-        return entry == null ? null : entry.context;
-    }
-
     boolean isEmpty() {
         return entries.isEmpty();
     }

@@ -1,8 +1,6 @@
 package weblogic.security;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,14 +31,15 @@ class SecurityLoggerTest {
     MessageLoggerRegistry.registerMessageLogger(SecurityLogger.class.getName(), seen::add);
     assertEquals("090002", SecurityLogger.logBroadcastUnlockUserFailure("joe", "down"));
     assertEquals("090002", seen.get(0).getId());
-    assertArrayEquals(new Object[] {"joe", "down"}, seen.get(0).getArguments());
+    assertEquals("Broadcast unlock user failure: joe, down", seen.get(0).getMessage());
     assertEquals(1, jul.size());
 
     Loggable loggable = SecurityLogger.logBroadcastUnlockUserFailureLoggable("ann", "gone");
     assertEquals("Broadcast unlock user failure: ann, gone", loggable.getMessage());
     assertEquals(1, seen.size());
     assertEquals("090002", loggable.log());
-    assertArrayEquals(new Object[] {"ann", "gone"}, seen.get(1).getArguments());
-    assertTrue(SecurityLogger.getUnrecognizedCallback().length() > 0);
+    assertEquals("090002", seen.get(1).getId());
+    assertEquals("Broadcast unlock user failure: ann, gone", seen.get(1).getMessage());
+    assertEquals("Unrecognized callback", SecurityLogger.getUnrecognizedCallback());
   }
 }

@@ -26,10 +26,6 @@ public class CatalogMessage {
         return id;
     }
 
-    public Object[] getArguments() {
-        return args;
-    }
-
     /**
      * @return the catalog text of the id with its placeholders filled by the arguments
      */

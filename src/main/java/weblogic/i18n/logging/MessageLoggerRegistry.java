@@ -33,14 +33,10 @@ public final class MessageLoggerRegistry {
     }
 
     /**
-     * Registers the logger for a name, or removes it when null, and tells every listener.
+     * Registers the logger for a name and tells every listener.
      */
     public static void registerMessageLogger(String name, MessageLogger logger) {
-        if (logger == null) {
-            loggers.remove(name);
-        } else {
-            loggers.put(name, logger);
-        }
+        loggers.put(name, logger);
         for (MessageLoggerRegistryListener listener : listeners) {
             listener.messageLoggerRegistryUpdated();
         }

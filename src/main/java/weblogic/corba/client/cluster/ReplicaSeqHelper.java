@@ -4,17 +4,6 @@ abstract public class ReplicaSeqHelper {
 
   private static String  _id = "IDL:weblogic/corba/client/cluster/ReplicaSeq:1.0";
 
-  public static void insert (org.omg.CORBA.Any a, org.omg.CORBA.Object[] that) {
-    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
-    a.type (type ());
-    write (out, that);
-    a.read_value (out.create_input_stream (), type ());
-  }
-
-  public static org.omg.CORBA.Object[] extract (org.omg.CORBA.Any a) {
-    return read (a.create_input_stream ());
-  }
-
   private static org.omg.CORBA.TypeCode __typeCode = null;
   synchronized public static org.omg.CORBA.TypeCode type () {
     if (__typeCode == null) {

@@ -12,6 +12,7 @@ import java.net.Socket;
 import java.net.SocketAddress;
 import java.net.SocketException;
 import java.net.SocketImpl;
+import java.util.Iterator;
 import java.util.LinkedList;
 
 /**
@@ -110,7 +111,11 @@ public class BiDirSocketImpl extends SocketImpl {
     address = connection.getInetAddress();
     port = connection.getPort();
     localport = connection.getLocalPort();
-    Thread reader = new Thread(this::route, "BiDirSocketImpl reader " + peer);
+    Thread reader = new Thread(new Runnable() {
+      public void run() {
+        route();
+      }
+    }, "BiDirSocketImpl reader " + peer);
     reader.setDaemon(true);
     reader.start();
   }
@@ -247,7 +252,7 @@ public class BiDirSocketImpl extends SocketImpl {
 
   /** The messages routed to one side, read as one stream; end of stream once closed. */
   private final class MessageQueue extends InputStream {
-    private final LinkedList<byte[]> messages = new LinkedList<byte[]>();
+    private final LinkedList messages = new LinkedList();
     private int position;
     private boolean closed;
 
@@ -263,8 +268,8 @@ public class BiDirSocketImpl extends SocketImpl {
 
     public synchronized int available() {
       int n = -position;
-      for (byte[] message : messages) {
-        n += message.length;
+      for (Iterator i = messages.iterator(); i.hasNext();) {
+        n += ((byte[]) i.next()).length;
       }
       return Math.max(n, 0);
     }
@@ -285,7 +290,7 @@ public class BiDirSocketImpl extends SocketImpl {
           throw (IOException) new EOFException("interrupted").initCause(ie);
         }
       }
-      byte[] message = messages.getFirst();
+      byte[] message = (byte[]) messages.getFirst();
       int n = Math.min(len, message.length - position);
       System.arraycopy(message, position, b, off, n);
       position += n;

@@ -75,9 +75,9 @@ public final class SecurityInterceptor
 	 */
 	public void setSubject(Subject subject) throws InvalidSlot {
 		Any any = ORB.init().create_any();
-		Iterator<Principal> principals = subject == null ? null : subject.getPrincipals().iterator();
+		Iterator principals = subject == null ? null : subject.getPrincipals().iterator();
 		if (principals != null && principals.hasNext()) {
-			any.insert_string(principals.next().getName());
+			any.insert_string(((Principal) principals.next()).getName());
 		}
 		piCurrent.set_slot(slot, any);
 	}

@@ -1,7 +1,6 @@
 package weblogic.corba.client.iiop;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.InetAddress;
 import java.net.Socket;
@@ -24,10 +23,8 @@ class BiDirORBSocketFactoryTest {
       assertEquals("both ways", Orbs.echo(orb, "Echo").echo("both ways"));
       String[] point = RecordingInterceptor.last().listenPoint.split(":");
       assertEquals(InetAddress.getLocalHost().getHostAddress(), point[0]);
-      // the factory keeps its listen point's port
-      try (Socket s = new Socket(point[0], Integer.parseInt(point[1]))) {
-        assertTrue(s.isConnected());
-      }
+      // the factory keeps its listen point's port open: connecting throws otherwise
+      new Socket(point[0], Integer.parseInt(point[1])).close();
     } finally {
       orb.shutdown(true);
       server.shutdown();

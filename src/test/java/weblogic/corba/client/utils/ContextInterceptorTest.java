@@ -2,11 +2,11 @@ package weblogic.corba.client.utils;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.io.NotSerializableException;
@@ -14,7 +14,10 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.portable.OutputStream;
 
@@ -28,6 +31,7 @@ import weblogic.workarea.WorkContextInput;
 import weblogic.workarea.WorkContextMap;
 import weblogic.workarea.WorkContextOutput;
 
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class ContextInterceptorTest {
   static StandInServer server;
   static ORB orb;
@@ -78,7 +82,25 @@ class ContextInterceptorTest {
     return RecordingInterceptor.last().workContext;
   }
 
+  static String sentText(Echo echo) {
+    return new String(callAndGetSentContext(echo), StandardCharsets.ISO_8859_1);
+  }
+
+  /** First, while the test thread's map is empty. */
   @Test
+  @Order(1)
+  void onlyContextsWithThePropagationBitAreSent() throws Exception {
+    Echo echo = Orbs.echo(orb, "Echo");
+    assertNull(callAndGetSentContext(echo));
+    WorkContextMap map = WorkContextHelper.getWorkContextHelper().getWorkContextMap();
+    Item local = new Item("local", 1);
+    map.put("local", local, 1);
+    assertFalse(sentText(echo).contains(Item.class.getName()));
+    assertSame(local, map.get("local"));
+  }
+
+  @Test
+  @Order(2)
   void contextsGoOutAndComeBackIntoTheMap() throws Exception {
     Echo echo = Orbs.echo(orb, "Echo");
     WorkContextMap map = WorkContextHelper.getWorkContextHelper().getWorkContextMap();
@@ -86,27 +108,13 @@ class ContextInterceptorTest {
     sent.code = 200;
     sent.size = 65000;
     map.put("item", sent, 4);
-    assertNotNull(callAndGetSentContext(echo));
+    assertTrue(sentText(echo).contains(Item.class.getName()));
     Item back = (Item) map.get("item");
     assertNotSame(sent, back);
     assertEquals("order-17", back.name);
     assertEquals(4711L, back.number);
     assertEquals(200, back.code);
     assertEquals(65000, back.size);
-    map.remove("item");
-  }
-
-  @Test
-  void onlyContextsWithThePropagationBitAreSent() throws Exception {
-    Echo echo = Orbs.echo(orb, "Echo");
-    WorkContextMap map = WorkContextHelper.getWorkContextHelper().getWorkContextMap();
-    Item local = new Item("local", 1);
-    map.put("local", local, 1);
-    byte[] sent = callAndGetSentContext(echo);
-    assertFalse(new String(sent, StandardCharsets.ISO_8859_1).contains(Item.class.getName()));
-    assertSame(local, map.get("local"));
-    map.remove("local");
-    assertNull(callAndGetSentContext(echo));
   }
 
   @Test
