@@ -82,9 +82,7 @@ public class StandInServer {
    */
   public StandInServer startReplica(int replicaPort) throws Exception {
     StandInServer replica = new StandInServer(replicaPort, 0);
-    org.omg.CORBA.Object[] replicas = replicas(replica);
-    setClusterView(1, replicas);
-    bind("ClusterEcho", clustered("ClusterEcho", new ClusterComponent("round-robin", true, false, "ClusterEcho", replicas, 1)));
+    bind("ClusterEcho", clustered("ClusterEcho", new ClusterComponent("round-robin", true, false, "ClusterEcho", replicas(replica), 1)));
     bind("StickyEcho", clustered("StickyEcho", new ClusterComponent("round-robin", true, true, "StickyEcho", replicas(replica), 1)));
     return replica;
   }
@@ -94,7 +92,7 @@ public class StandInServer {
     return new org.omg.CORBA.Object[] {poa.servant_to_reference(new EchoServant()), replica.poa.servant_to_reference(new EchoServant())};
   }
 
-  /** The cluster view that replies send to clients whose version is older. */
+  /** The cluster view that replies send from now on to clients whose version is older; none at start. */
   public static void setClusterView(long version, org.omg.CORBA.Object... replicas) {
     RecordingInterceptor.clusterView = new VendorInfoCluster(version, replicas);
   }
