@@ -31,19 +31,17 @@ public final class WorkContextMap implements WorkContextMapInterceptor {
     }
 
     public void sendRequest(WorkContextOutput out, int propagationMode) throws IOException {
-        int count = 0;
-        for (Entry entry : entries.values()) {
-            if ((entry.propagationMode & propagationMode) != 0) {
-                count++;
-            }
-        }
-        out.writeInt(count);
+        Map<String, Entry> sent = new LinkedHashMap<String, Entry>();
         for (Map.Entry<String, Entry> e : entries.entrySet()) {
             if ((e.getValue().propagationMode & propagationMode) != 0) {
-                out.writeASCII(e.getKey());
-                out.writeInt(e.getValue().propagationMode);
-                out.writeContext(e.getValue().context);
+                sent.put(e.getKey(), e.getValue());
             }
+        }
+        out.writeInt(sent.size());
+        for (Map.Entry<String, Entry> e : sent.entrySet()) {
+            out.writeASCII(e.getKey());
+            out.writeInt(e.getValue().propagationMode);
+            out.writeContext(e.getValue().context);
         }
     }
 
