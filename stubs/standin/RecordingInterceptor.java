@@ -163,8 +163,7 @@ public class RecordingInterceptor extends LocalObject implements ServerRequestIn
     if (work != null) {
       r.workContext = work.context_data;
     }
-    Long version = clusterVersion(ri);
-    r.clusterVersion = version;
+    r.clusterVersion = clusterVersion(ri);
     received.add(r);
     if (r.vendorVersion != null) {
       System.out.println(r); // a thin client's request; the stand-in's own calls carry no version
