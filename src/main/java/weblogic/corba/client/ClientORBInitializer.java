@@ -88,14 +88,11 @@ public class ClientORBInitializer extends LocalObject implements ORBInitializer 
 
       try {
 
-        // Only set the security manager if it is not already set.
+        // Only set the security manager if it is not already set, and only where a policy file
+        // says what it allows.
 
-        if (System.getSecurityManager() ==  null) {
-          System.setSecurityManager(new RMISecurityManager() {
-            // Make our null checkPermission so that we do not have to hassle
-            // with the policy file.
-            public void checkPermission(java.security.Permission perm) {}
-          });
+        if (System.getSecurityManager() ==  null && System.getProperty("java.security.policy") != null) {
+          System.setSecurityManager(new RMISecurityManager());
         }
       } catch (SecurityException se) {
         // Ignored: the security manager cannot be set in a restricted JVM.

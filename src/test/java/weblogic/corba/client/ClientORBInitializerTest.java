@@ -2,6 +2,7 @@ package weblogic.corba.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
@@ -92,6 +93,11 @@ class ClientORBInitializerTest {
     assertInstanceOf(SecurityInterceptor.class, orb.resolve_initial_references("SecurityInterceptor"));
     assertInstanceOf(VersionInterceptor.class, orb.resolve_initial_references("VersionInterceptor"));
     assertInstanceOf(ContextInterceptor.class, orb.resolve_initial_references("ContextInterceptor"));
+  }
+
+  @Test
+  void noSecurityManagerIsSetWithoutAPolicy() {
+    assertNull(System.getSecurityManager());
   }
 
   @Test

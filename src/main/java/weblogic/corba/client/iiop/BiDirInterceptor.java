@@ -42,7 +42,7 @@ public final class BiDirInterceptor
   // ------------------------------------------------------------------------
   private final Codec codec;
   private ServiceContext info; 
-  private ListenPoint listenPoint = null;
+  private volatile ListenPoint listenPoint = null;
   private Runnable deferredRegistration;
 
   /**
@@ -104,8 +104,8 @@ public final class BiDirInterceptor
         ">."+ri.operation()+"): "+listenPoint);
     }
     
-    // listenPoint and info are read without the lock, so a request racing with setListenPoint may
-    // miss the context or see the previous one.
+    // Read without the lock: setListenPoint sets info before the volatile listenPoint, so a
+    // request that sees the listen point also sees its context.
     if (listenPoint != null) {
       ri.add_request_service_context(info, true);
     }

@@ -56,11 +56,12 @@ public class BiDirServerSocket  extends ServerSocket {
 
     // Either returns a waiting impl right away, or queues this socket so that a later accept(impl)
     // can fill myImpl.
-    myImpl = factory.getOrQueueServerSocket(this);
+    BiDirSocketImpl waiting = factory.getOrQueueServerSocket(this);
 
     // if no connection is immediately available, wait for an incoming
     // connection to be accepted from a different thread.
     synchronized(this) {
+      if (waiting != null) myImpl = waiting;
       // The loop guards against spurious wakeups. Interrupts are swallowed, so this thread blocks
       // until an impl arrives.
       while (myImpl == null) {

@@ -2,14 +2,18 @@ package weblogic.corba.client.iiop;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.time.Duration;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
@@ -75,6 +79,25 @@ class BiDirSocketTest {
       assertArrayEquals(call, read(peer.getInputStream(), call.length));
       assertArrayEquals(answer, read(peer.getInputStream(), answer.length));
       client.close();
+    }
+  }
+
+  @Test
+  void aConnectionHandedOverWhileAcceptQueuesItsSocketIsAccepted() throws Exception {
+    try (ServerSocket server = new ServerSocket(0)) {
+      BiDirSocketImpl client = new BiDirSocketImpl((BiDirSocketFactory) null);
+      client.connect(new InetSocketAddress("localhost", server.getLocalPort()), 0);
+      BiDirSocketFactory factory = new BiDirSocketFactory() {
+        @Override
+        BiDirSocketImpl getOrQueueServerSocket(ServerSocket ss) {
+          BiDirSocketImpl none = super.getOrQueueServerSocket(ss);
+          // the server's call arrives before accept() has the answer
+          acceptOrQueueServerImpl(client.createServerImpl());
+          return none;
+        }
+      };
+      ServerSocket acceptor = factory.createServerSocket(0);
+      assertNotNull(assertTimeoutPreemptively(Duration.ofSeconds(10), acceptor::accept));
     }
   }
 
