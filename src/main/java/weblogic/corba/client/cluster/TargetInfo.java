@@ -317,14 +317,16 @@ public final class TargetInfo
      */
     public void removeMember(org.omg.CORBA.Object thisone)
     {
-        if (replicas.length > 0) {
-            ArrayList newreplicas = new ArrayList(replicas.length -1);
-            for (int i = 0; i < replicas.length; i++) {
-                if (!replicas[i]._is_equivalent(thisone)) {
-                    newreplicas.add(replicas[i]);
+        synchronized (objectTable) {
+            if (replicas.length > 0) {
+                ArrayList newreplicas = new ArrayList(replicas.length -1);
+                for (int i = 0; i < replicas.length; i++) {
+                    if (!replicas[i]._is_equivalent(thisone)) {
+                        newreplicas.add(replicas[i]);
+                    }
                 }
+                replicas = (org.omg.CORBA.Object[])newreplicas.toArray(OBJECT_ARRAY_TYPE);
             }
-            replicas = (org.omg.CORBA.Object[])newreplicas.toArray(OBJECT_ARRAY_TYPE);
         }
     }
 

@@ -31,6 +31,7 @@ public class EndPointInfo implements SocketInfo {
 	public int getPort() { return port; }
 	public int hashCode() { return addr.hashCode()^port^type.hashCode(); } 
 	public boolean equals(Object o) {
+		if (!(o instanceof EndPointInfo)) return false;
 		EndPointInfo epi = (EndPointInfo)o;
 		return (epi == this) ||
 			(epi.port == port && 
