@@ -184,7 +184,7 @@ public final class TargetInfo
 		    byte[] cdr = codec.encode_value(any);
 
 		    versionContext =
-			    new ServiceContext(1111834883, cdr);
+			    new ServiceContext(ClusterInterceptor.VENDOR_INFO_CLUSTER, cdr);
 	    }
 	    catch (InvalidTypeForEncoding itfe)
 	    {
