@@ -1,5 +1,7 @@
 package weblogic.corba.client.cluster;
 
+import com.sun.corba.se.impl.logging.OMGSystemException;
+
 import java.io.IOException;
 
 import org.omg.CORBA.Any;
@@ -233,7 +235,7 @@ implements ClientRequestInterceptor
           + printObject(ri.effective_target()));
       }
       TaggedComponent clustcomp =
-        ri.get_effective_component(VENDOR_INFO_CLUSTER);
+        ri.get_effective_component(TAG_WLS_CLUSTER_KEY);
       Any a = codec.decode_value(clustcomp.component_data,
                                  ClusterComponentHelper.type());
       ClusterComponent cc = ClusterComponentHelper.extract(a);
@@ -248,7 +250,7 @@ implements ClientRequestInterceptor
 
     } catch (BAD_PARAM bpe) {
       // any other minor code than "no such component" is rethrown
-      if (bpe.minor != 1330446364) {
+      if (bpe.minor != OMGSystemException.INVALID_COMPONENT_ID) {
         if (DEBUG) { bpe.printStackTrace(); }
         throw bpe;
       }
@@ -266,7 +268,7 @@ implements ClientRequestInterceptor
       return(VendorInfoClusterHelper.extract(a));
     } catch (BAD_PARAM bpe) {
       // any other minor code than "no such service context" is rethrown
-      if (bpe.minor != 1330446362) {
+      if (bpe.minor != OMGSystemException.INVALID_SERVICE_CONTEXT_ID) {
         if (DEBUG) { bpe.printStackTrace(); }
         throw bpe;
       }

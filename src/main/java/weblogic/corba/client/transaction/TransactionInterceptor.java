@@ -1,5 +1,7 @@
 package weblogic.corba.client.transaction;
 
+import com.sun.corba.se.impl.logging.OMGSystemException;
+
 import java.io.Serializable;
 
 import javax.transaction.SystemException;
@@ -173,7 +175,7 @@ public final class TransactionInterceptor
 		}
 		catch (BAD_PARAM bpe) {
 			switch (bpe.minor) {
-			case 1330446362:
+			case OMGSystemException.INVALID_SERVICE_CONTEXT_ID:
 				// no such service context in the reply
 				if (DEBUG) p("no tx context in request target for: " +
 							 ri.operation() + "()");

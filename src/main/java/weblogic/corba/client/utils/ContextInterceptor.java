@@ -1,5 +1,7 @@
 package weblogic.corba.client.utils;
 
+import com.sun.corba.se.impl.logging.OMGSystemException;
+
 import java.io.IOException;
 
 import org.omg.CORBA.BAD_PARAM;
@@ -125,7 +127,7 @@ public final class ContextInterceptor
 
 		} catch (BAD_PARAM bpe) {
                         switch (bpe.minor) {
-                        case 1330446362:
+                        case OMGSystemException.INVALID_SERVICE_CONTEXT_ID:
                             // no such service context in the reply
                             try {
                                 interceptor.receiveResponse(null); 
