@@ -5,6 +5,7 @@ import org.omg.CORBA.LocalObject;
 import org.omg.IOP.Codec;
 import org.omg.IOP.CodecFactory;
 import org.omg.IOP.CodecFactoryHelper;
+import org.omg.IOP.ENCODING_CDR_ENCAPS;
 import org.omg.IOP.Encoding;
 import org.omg.PortableInterceptor.CurrentHelper;
 import org.omg.PortableInterceptor.ORBInitInfo;
@@ -43,7 +44,7 @@ public class BiDirORBInitializer extends LocalObject
           info.resolve_initial_references("CodecFactory"));
       // The CDR encapsulation encoding, GIOP version 1.2, used to marshal the BiDir service
       // context.
-      Encoding encoding = new Encoding((short) 0, (byte) 1, (byte) 2);
+      Encoding encoding = new Encoding(ENCODING_CDR_ENCAPS.value, (byte) 1, (byte) 2);
 
       Codec codec = codecFactory.create_codec(encoding);
       BiDirInterceptor bidir = new BiDirInterceptor(codec);

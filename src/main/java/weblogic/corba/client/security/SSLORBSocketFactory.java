@@ -24,7 +24,11 @@ import org.omg.CSIIOP.TLS_SEC_TRANSHelper;
 import org.omg.IOP.Codec;
 import org.omg.IOP.CodecFactory;
 import org.omg.IOP.CodecFactoryHelper;
+import org.omg.IOP.ENCODING_CDR_ENCAPS;
 import org.omg.IOP.Encoding;
+import org.omg.IOP.TAG_CSI_SEC_MECH_LIST;
+import org.omg.IOP.TAG_SSL_SEC_TRANS;
+import org.omg.IOP.TAG_TLS_SEC_TRANS;
 import org.omg.IOP.TaggedComponent;
 import org.omg.SSLIOP.SSL;
 import org.omg.SSLIOP.SSLHelper;
@@ -105,18 +109,16 @@ import weblogic.corba.j2ee.naming.ORBHelper;
 
   			boolean useTLS = true;
 
-  			// TAG_CSI_SEC_MECH_LIST
   			TaggedComponent[] comps =
   				paramIOR.getProfile().getTaggedProfileTemplate().getIOPComponents(
-  					(com.sun.corba.se.spi.orb.ORB) paramORB, 33);
+  					(com.sun.corba.se.spi.orb.ORB) paramORB, TAG_CSI_SEC_MECH_LIST.value);
   			// Falls back to the older SSL transport component only when no CSIv2 mechanism list is
   			// present.
   			if (comps.length == 0) {
   				useTLS = false;
-  				// TAG_SSL_SEC_TRANS
   				comps =
   					paramIOR.getProfile().getTaggedProfileTemplate().getIOPComponents(
-  						(com.sun.corba.se.spi.orb.ORB) paramORB, 20);
+  						(com.sun.corba.se.spi.orb.ORB) paramORB, TAG_SSL_SEC_TRANS.value);
   			}
   
   			if (comps.length > 0) {
@@ -126,7 +128,7 @@ import weblogic.corba.j2ee.naming.ORBHelper;
   							paramORB.resolve_initial_references("CodecFactory"));
   					// ENCODING_CDR_ENCAPS, version 1.2
   					Encoding encoding =
-  						new Encoding((short) 0, (byte) 1, (byte) 2);
+  						new Encoding(ENCODING_CDR_ENCAPS.value, (byte) 1, (byte) 2);
   					Codec codec = codecFactory.create_codec(encoding);
   					if (useTLS) {
   						if (DEBUG) p(
@@ -144,8 +146,7 @@ import weblogic.corba.j2ee.naming.ORBHelper;
   							for (int i = 0; i < csml.mechanism_list.length; i++) {
   								TaggedComponent tlscomp =
   									csml.mechanism_list[i].transport_mech;
-  								// TAG_TLS_SEC_TRANS
-  								if (tlscomp.tag == 36) {
+  								if (tlscomp.tag == TAG_TLS_SEC_TRANS.value) {
   									any =
   										codec.decode_value(
   											tlscomp.component_data,
