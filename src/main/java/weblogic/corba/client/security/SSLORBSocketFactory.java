@@ -81,28 +81,28 @@ import weblogic.corba.j2ee.naming.ORBHelper;
 		if (DEBUG) p("initialized");
 	}
   	  	
- 	public ServerSocket createServerSocket(String paramString,int paramInt)
+ 	public ServerSocket createServerSocket(String type,int port)
   		throws IOException {
-  		if (DEBUG) p("createServerSocket(" + paramString + ", " + paramInt + ")");
+  		if (DEBUG) p("createServerSocket(" + type + ", " + port + ")");
   		// Reference comparison: only the IIOP_SSL_TYPE constant instance itself selects an SSL
   		// server socket, not an equal string.
-  		if (paramString == SSLEndPointInfo.IIOP_SSL_TYPE) {
-  			return javax.net.ssl.SSLServerSocketFactory.getDefault().createServerSocket(paramInt);
+  		if (type == SSLEndPointInfo.IIOP_SSL_TYPE) {
+  			return javax.net.ssl.SSLServerSocketFactory.getDefault().createServerSocket(port);
   		}
-  		return javax.net.ServerSocketFactory.getDefault().createServerSocket(paramInt);
+  		return javax.net.ServerSocketFactory.getDefault().createServerSocket(port);
   	}
  
-  	public SocketInfo getEndPointInfo(ORB paramORB, IOR paramIOR,
-  		SocketInfo paramEndPointInfo) {
-  		if (DEBUG) p("getEndPointInfo(" + paramIOR + ")");
+  	public SocketInfo getEndPointInfo(ORB orb, IOR ior,
+  		SocketInfo endPointInfo) {
+  		if (DEBUG) p("getEndPointInfo(" + ior + ")");
   
   		SocketInfo info =
-  			(SocketInfo)epiCache.get(paramIOR);
+  			(SocketInfo)epiCache.get(ior);
   		if (info == null) {
   
 			// Taken before the component checks so every SSL endpoint built below carries the same
 			// context.
-			SSLContext ctx = ORBHelper.getORBHelper().getSSLContext(paramORB);
+			SSLContext ctx = ORBHelper.getORBHelper().getSSLContext(orb);
 			if (DEBUG && ctx != null) {
 				p("getEndPointInfo() found SSLContext");
 			}
@@ -110,22 +110,22 @@ import weblogic.corba.j2ee.naming.ORBHelper;
   			boolean useTLS = true;
 
   			TaggedComponent[] comps =
-  				paramIOR.getProfile().getTaggedProfileTemplate().getIOPComponents(
-  					(com.sun.corba.se.spi.orb.ORB) paramORB, TAG_CSI_SEC_MECH_LIST.value);
+  				ior.getProfile().getTaggedProfileTemplate().getIOPComponents(
+  					(com.sun.corba.se.spi.orb.ORB) orb, TAG_CSI_SEC_MECH_LIST.value);
   			// Falls back to the older SSL transport component only when no CSIv2 mechanism list is
   			// present.
   			if (comps.length == 0) {
   				useTLS = false;
   				comps =
-  					paramIOR.getProfile().getTaggedProfileTemplate().getIOPComponents(
-  						(com.sun.corba.se.spi.orb.ORB) paramORB, TAG_SSL_SEC_TRANS.value);
+  					ior.getProfile().getTaggedProfileTemplate().getIOPComponents(
+  						(com.sun.corba.se.spi.orb.ORB) orb, TAG_SSL_SEC_TRANS.value);
   			}
   
   			if (comps.length > 0) {
   				try {
   					CodecFactory codecFactory =
   						CodecFactoryHelper.narrow(
-  							paramORB.resolve_initial_references("CodecFactory"));
+  							orb.resolve_initial_references("CodecFactory"));
   					// ENCODING_CDR_ENCAPS, version 1.2
   					Encoding encoding =
   						new Encoding(ENCODING_CDR_ENCAPS.value, (byte) 1, (byte) 2);
@@ -178,7 +178,7 @@ import weblogic.corba.j2ee.naming.ORBHelper;
   						// promote the unsigned port into a signed, int
   						info =
   							new SSLEndPointInfo(
-  								primaryAddress(paramIOR).getHost(),
+  								primaryAddress(ior).getHost(),
   								(ssl.port & 0xFFFF),
   								SSLEndPointInfo.IIOP_SSL_TYPE, ctx);
   					}
@@ -193,38 +193,38 @@ import weblogic.corba.j2ee.naming.ORBHelper;
   			} else {
   				String oid =
   					new String(
-  						paramIOR.getProfile().getObjectKey().getId().getId());
+  						ior.getProfile().getObjectKey().getId().getId());
   				// With no security components, bootstrap objects keyed "NameService" or "INIT" are
   				// still reached over SSL on the primary port.
   				if (oid.equals("NameService") || oid.equals("INIT")) {
-  					info = new SSLEndPointInfo(primaryAddress(paramIOR).getHost(), (int) primaryAddress(paramIOR).getPort(), SSLEndPointInfo.IIOP_SSL_TYPE, ctx);
+  					info = new SSLEndPointInfo(primaryAddress(ior).getHost(), primaryAddress(ior).getPort(), SSLEndPointInfo.IIOP_SSL_TYPE, ctx);
   				}
   			}
   			// Any IOR left without an SSL endpoint falls back to clear text with no context.
   			if (info == null) {
   				info =
   					new SSLEndPointInfo(
-  						primaryAddress(paramIOR).getHost(),
-  						(int) primaryAddress(paramIOR).getPort(),
+  						primaryAddress(ior).getHost(),
+  						primaryAddress(ior).getPort(),
   						"IIOP_CLEAR_TEXT", null);
   				if (DEBUG) p(
   					"couldn't find "
   						+ "TAG_TLS_SEC_TRANS" + " component for "
-  						+ paramIOR.getTypeId());
+  						+ ior.getTypeId());
   			}
   			// Cached even for clear-text results, so the IOR is never reparsed.
-  			epiCache.put( paramIOR, info );
+  			epiCache.put( ior, info );
   		}
 		return info;
   	}
   
- 	public Socket createSocket(SocketInfo paramEndPointInfo)
+ 	public Socket createSocket(SocketInfo endPointInfo)
   		throws IOException
   	{
   		if (DEBUG) {
   			p("createSocket(" +
-  				paramEndPointInfo.getHost() + ":" + paramEndPointInfo.getPort() + ", " +
-  		        paramEndPointInfo.getType() + ")");
+  				endPointInfo.getHost() + ":" + endPointInfo.getPort() + ", " +
+  		        endPointInfo.getType() + ")");
  
   		}
 
@@ -232,10 +232,10 @@ import weblogic.corba.j2ee.naming.ORBHelper;
   		try {
 			// Reference comparison: only endpoints built with the IIOP_SSL_TYPE constant take the
 			// SSL path, and they must be SSLEndPointInfo or the cast fails.
-			if (paramEndPointInfo.getType() == SSLEndPointInfo.IIOP_SSL_TYPE) {
+			if (endPointInfo.getType() == SSLEndPointInfo.IIOP_SSL_TYPE) {
 	
-				if (((SSLEndPointInfo)paramEndPointInfo).getContext() != null) {
-					fact = ( ( SSLEndPointInfo ) paramEndPointInfo ).getContext().getSocketFactory();
+				if (((SSLEndPointInfo)endPointInfo).getContext() != null) {
+					fact = ( ( SSLEndPointInfo ) endPointInfo ).getContext().getSocketFactory();
 				}
 				else {
 					fact = SSLSocketFactory.getDefault();
@@ -245,15 +245,15 @@ import weblogic.corba.j2ee.naming.ORBHelper;
 				// port is positive.
 				if ( (proxyHost != null) && (proxyPort > 0) ) {
 					return createProxySSLSocket((SSLSocketFactory)fact, 
-						paramEndPointInfo.getHost(), 
-						paramEndPointInfo.getPort(),
+						endPointInfo.getHost(), 
+						endPointInfo.getPort(),
 						proxyHost, 
 						proxyPort);
 				}
 			} else {
 				fact = javax.net.SocketFactory.getDefault();
 			}
-  			return fact.createSocket( paramEndPointInfo.getHost(), paramEndPointInfo.getPort());
+  			return fact.createSocket( endPointInfo.getHost(), endPointInfo.getPort());
   		} catch (java.io.IOException e) {
   			if (DEBUG) e.printStackTrace();
   			throw e;
@@ -273,7 +273,7 @@ import weblogic.corba.j2ee.naming.ORBHelper;
 		java.net.Socket sock = javax.net.SocketFactory.getDefault().createSocket(proxyHost, proxyPort);
 
 		// connect message
-		String connect = new String("CONNECT " + host + ":" + port + " HTTP/1.1" + "\r\n\r\n");
+		String connect = "CONNECT " + host + ":" + port + " HTTP/1.1" + "\r\n\r\n";
 		if (DEBUG) p("Proxy conect: " + connect);
 		OutputStream os = sock.getOutputStream();
 		os.write(connect.getBytes());
