@@ -20,9 +20,6 @@ public class HeartbeatMonitorDelegateImpl extends AbstractHeartbeatMonitorDelega
 
     private HeartbeatHelper helper;
 
-    // Cached HeartbeatHelper class, loaded on first use
-    static Class heartbeatHelperClass;
-
     /*
      * @return the server Heartbeat helper
      */
@@ -58,17 +55,9 @@ public class HeartbeatMonitorDelegateImpl extends AbstractHeartbeatMonitorDelega
 
             destination = initialNamingContext.resolve(nameComponents);
 
-            // The class is resolved once and then cached. If it cannot be loaded, the
-            // NoClassDefFoundError is an Error, so the catch blocks below do not wrap it.
-            Class cls = (heartbeatHelperClass == null)
-                    ? (heartbeatHelperClass = loadClass("weblogic.rmi.extensions.server.HeartbeatHelper"))
-                    : heartbeatHelperClass;
-
             // A remote object needs PortableRemoteObject.narrow rather than a plain cast. A
             // mismatch raises ClassCastException.
-            Object tempHelper = PortableRemoteObject.narrow(destination, cls);
-
-            return (HeartbeatHelper) tempHelper;
+            return (HeartbeatHelper) PortableRemoteObject.narrow(destination, HeartbeatHelper.class);
 
         } catch (InvalidName invalidName) {
             // Every checked or runtime failure reaches the caller as CORBA INTERNAL, with the
@@ -88,14 +77,6 @@ public class HeartbeatMonitorDelegateImpl extends AbstractHeartbeatMonitorDelega
             INTERNAL internal = new INTERNAL(exc.getMessage());
             internal.initCause(exc);
             throw internal;
-        }
-    }
-
-    static Class loadClass(String s) {
-        try {
-            return Class.forName(s);
-        } catch (ClassNotFoundException classnotfoundexception) {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
         }
     }
 
