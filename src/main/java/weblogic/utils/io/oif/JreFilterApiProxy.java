@@ -295,7 +295,7 @@ final class JreFilterApiProxy {
 			Object filterInfoArg = makeFilterInfoProxy(candidateClass);
 			
 			try {
-				status = (Object)methodFilterCheckInput.invoke(filter, filterInfoArg);
+				status = methodFilterCheckInput.invoke(filter, filterInfoArg);
 				// Only a non-null status other than REJECTED allows the class, so a null status
 				// counts as a rejection.
 				allowed = (status != null && !status.equals(rejectedFilterStatus) ? new Boolean(true) : new Boolean(false));							

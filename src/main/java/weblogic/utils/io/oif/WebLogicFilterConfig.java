@@ -559,7 +559,7 @@ final class WebLogicFilterConfig {
         }
         // Example: "javassist" becomes "javassist.*", matching classes in that package and in its
         // subpackages.
-        return new String(s + ".*");
+        return s + ".*";
     }
 
     /**
