@@ -266,7 +266,7 @@ public final class TargetInfo
     /**
      * convert an object to an object key
      */
-    private static final ObjectKey delegate(org.omg.CORBA.Object obj)
+    private static final ObjectKey objectKey(org.omg.CORBA.Object obj)
     {
         return new ObjectKey(obj);
     }
@@ -283,14 +283,14 @@ public final class TargetInfo
         if (vic != null) {
             synchronized (objectTable) {
                 // obj must already be registered, since ti is used without a null check.
-                TargetInfo ti = (TargetInfo) objectTable.get(delegate(obj));
+                TargetInfo ti = (TargetInfo) objectTable.get(objectKey(obj));
                 // remove the old keys of the other replicas
                 for (int i = 0; i < ti.replicas.length; i++) {
                     // Keys equal to obj stay, so the calling reference still finds this TargetInfo
                     // even if it is missing from the new list.
                     if (ti.replicas[i] != obj &&
-                            !delegate(ti.replicas[i]).equals(delegate(obj))) {
-                        objectTable.remove(delegate(ti.replicas[i]));
+                            !objectKey(ti.replicas[i]).equals(objectKey(obj))) {
+                        objectTable.remove(objectKey(ti.replicas[i]));
                     }
                 }
 
@@ -304,7 +304,7 @@ public final class TargetInfo
                 // add the new keys in the object
                 for (int i = 0; i < ti.replicas.length; i++) {
                     // Each new replica now maps to this TargetInfo, replacing any earlier mapping.
-                    objectTable.put(delegate(ti.replicas[i]), ti);
+                    objectTable.put(objectKey(ti.replicas[i]), ti);
                 }
             }
         }
@@ -340,17 +340,17 @@ public final class TargetInfo
     {
         TargetInfo ti = null;
         // The key is built outside the lock.
-        ObjectKey delegate = delegate(obj);
+        ObjectKey key = objectKey(obj);
 
         synchronized (objectTable) {
-            ti = (TargetInfo) objectTable.get(delegate);
+            ti = (TargetInfo) objectTable.get(key);
             // With no entry and a null cc, this returns null and registers nothing.
             if (ti == null && cc != null) {
                 ti = new TargetInfo(cc, codec);
                 // register the object and all of its replicas
-                objectTable.put(delegate, ti);
+                objectTable.put(key, ti);
                 for (int i = 0; i < ti.replicas.length; i++) {
-                    objectTable.put(delegate(ti.replicas[i]), ti);
+                    objectTable.put(objectKey(ti.replicas[i]), ti);
                 }
             }
         }
@@ -365,9 +365,9 @@ public final class TargetInfo
      public static TargetInfo findTargetInfo(org.omg.CORBA.Object obj)
      {
          TargetInfo ti = null;
-         ObjectKey delegate = delegate(obj);
+         ObjectKey key = objectKey(obj);
          synchronized(objectTable) {
-             ti = (TargetInfo)objectTable.get(delegate);
+             ti = (TargetInfo)objectTable.get(key);
          }
          return ti;
      }
