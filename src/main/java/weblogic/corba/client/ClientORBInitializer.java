@@ -4,7 +4,6 @@ import java.lang.reflect.Constructor;
 import java.rmi.RMISecurityManager;
 import java.rmi.Remote;
 import java.security.AccessControlException;
-import java.security.Permission;
 
 import org.omg.CORBA.INTERNAL;
 import org.omg.CORBA.LocalObject;
